@@ -1653,7 +1653,6 @@ public class Screen1 extends Form
 
   // ---- The designer's initializers, run in selector order once every component exists ----
 
-
   static Object lambda2()
   {
     Screen1.BackgroundColor(0xFFFFFFFF);
