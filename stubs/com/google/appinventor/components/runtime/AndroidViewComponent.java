@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -49,6 +50,13 @@ public abstract class AndroidViewComponent implements Component
   {
     getView().getLayoutParams().height = pixels(height);
     getView().requestLayout();
+  }
+
+  /** Adds a component's view to a container's layout, as large as its content. */
+  static void addView(LinearLayout layout, AndroidViewComponent component)
+  {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   private int pixels(int length)

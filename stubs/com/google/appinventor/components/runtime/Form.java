@@ -67,8 +67,7 @@ public abstract class Form extends Activity
   @Override
   public void $add(AndroidViewComponent component)
   {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addView(column, component);
   }
 
   @Override

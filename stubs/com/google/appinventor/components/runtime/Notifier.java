@@ -3,19 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component
+public class Notifier extends NonVisibleComponent
 {
-  private final Form form;
-
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   public void ShowAlert(String notice)

@@ -5,19 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public class TaifunTextbox implements Component
+public class TaifunTextbox extends NonVisibleComponent
 {
-  private final Form form;
-
   public TaifunTextbox(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   /** The TextBox to watch. */
