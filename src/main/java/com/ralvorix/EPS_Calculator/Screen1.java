@@ -1169,114 +1169,136 @@ public class Screen1 extends Form
 
   // ---- Documents and links (N3, N4) ----
 
+  // The panel that the viewer replaced, shown again by Retour_APSA.
+  private HVArrangement documentFrom;
+
+  private Object showDocument(HVArrangement from, String picture)
+  {
+    documentFrom = from;
+    Document.Picture(picture);
+    from.Visible(false);
+    Visionneuse.Visible(true);
+    return Values.empty;
+  }
+
+  private Object searchTheWeb(String name)
+  {
+    ActivityStarter1.DataUri("https://www.google.com/search?q="
+        + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8));
+    ActivityStarter1.StartActivity();
+    return Values.empty;
+  }
+
   public Object Retour_APSA$Click()
   {
+    Visionneuse.Visible(false);
+    documentFrom.Visible(true);
     return Values.empty;
   }
 
   public Object Afficher_Acrosport_figures$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Acrosport_figures.png");
   }
 
   public Object Afficher_piste$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "piste.png");
   }
 
   public Object Afficher_haies$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "haies.png");
   }
 
   public Object Afficher_Bad_regles_simples$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Bad_regles_simples.png");
   }
 
   public Object Afficher_Handball_Memento_AJ$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Handball_Memento_AJ.png");
   }
 
   public Object Afficher_Sandball_regles$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Sandball_regles.png");
   }
 
   public Object Afficher_Beach_handball_regles$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Beach_handball_regles.png");
   }
 
   public Object Afficher_Korfball_primaire$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Korfball_primaire.png");
   }
 
   public Object Afficher_Kronum_Regles_adaptees_gymase$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Kronum_Regles_adaptees_gymase.png");
   }
 
   public Object Afficher_Lutte_regles_scolaires$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Lutte_regles_scolaires.png");
   }
 
   public Object Afficher_Lutte_techniques_tactiques$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Lutte_techniques_tactiques.png");
   }
 
   public Object Afficher_Tchoukball_regles$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Tchoukball_regles.png");
   }
 
   public Object Afficher_TT_regles_simples$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "TT_regles_simples.png");
   }
 
   public Object Afficher_Ultimate_Resume_regles$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Ultimate_Resume_regles.png");
   }
 
   public Object Afficher_Ultimate_Bases_du_jeu$Click()
   {
-    return Values.empty;
+    return showDocument(Panneau_APSA, "Ultimate_Bases_du_jeu.png");
   }
 
   public Object Afficher_Champ_Excel$Click()
   {
-    return Values.empty;
+    return showDocument(Menu_Matchs, "Champ_Excel.png");
   }
 
   public Object Matchs_Ordre$Click()
   {
-    return Values.empty;
+    return showDocument(Menu_Matchs, "Matchs_Ordre.png");
   }
 
   public Object Musculation$Click()
   {
-    return Values.empty;
+    return showDocument(Menu_Musculation, "Musculation.png");
   }
 
   public Object Santé$Click()
   {
-    return Values.empty;
+    return showDocument(Menu_Musculation, "Sante.png");
   }
 
   public Object Lien_Running_Calculator$Click()
   {
-    return Values.empty;
+    return searchTheWeb("Running Calculator");
   }
 
   public Object Lien_NonoPDA$Click()
   {
-    return Values.empty;
+    return searchTheWeb("NonoPDA");
   }
 
   // ---- Fields: GotFocus empties the field, each Effacer button its fields ----
