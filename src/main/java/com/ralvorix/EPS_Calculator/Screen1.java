@@ -1053,28 +1053,148 @@ public class Screen1 extends Form
 
   // ---- Proportionality, increase or cut, dates (G1, G2, D1) ----
 
+  // How the pickers show a date, and how the calculator reads it back from their Text.
+  private static final java.time.format.DateTimeFormatter DATE =
+      java.time.format.DateTimeFormatter.ofPattern("dd/MM/uuuu");
+
+  /** The fields' numbers, or null once the user has been told that one of them is not a number. */
+  private Double[] numbers(TextBox... fields)
+  {
+    Double[] values = new Double[fields.length];
+    try
+    {
+      for (int i = 0; i < fields.length; i++)
+      {
+        values[i] = number(fields[i]);
+      }
+      return values;
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres.");
+      return null;
+    }
+  }
+
+  /** The index of the one empty value, or -1 (and the user told) when not exactly one is empty. */
+  private int onlyEmpty(Double[] values, String notice)
+  {
+    int empty = -1;
+    int count = 0;
+    for (int i = 0; i < values.length; i++)
+    {
+      if (values[i] == null)
+      {
+        empty = i;
+        count++;
+      }
+    }
+    if (count != 1)
+    {
+      Notifier1.ShowAlert(notice);
+      return -1;
+    }
+    return empty;
+  }
+
+  private Object divide(TextBox result, double dividend, double divisor)
+  {
+    if (divisor == 0)
+    {
+      Notifier1.ShowAlert("Division par zéro impossible.");
+    }
+    else
+    {
+      result.Text(format(dividend / divisor));
+    }
+    return Values.empty;
+  }
+
   public Object Calculer_Proportionnalité$Click()
   {
-    return Values.empty;
+    TextBox[] fields = {Valeur_A1, Valeur_A2, Valeur_B1, Valeur_B2};
+    Double[] v = numbers(fields);
+    int missing = v == null ? -1 : onlyEmpty(v, "Remplir trois valeurs et laisser la quatrième vide.");
+    if (missing < 0)
+    {
+      return Values.empty;
+    }
+    // A1 x B2 = A2 x B1: the missing value is the other product over its partner on its own side
+    // (A1 and B2 are partners, as are A2 and B1, so the partner of index i is 3 - i).
+    double otherProduct = missing == 0 || missing == 3 ? v[1] * v[2] : v[0] * v[3];
+    return divide(fields[missing], otherProduct, v[3 - missing]);
   }
 
   public Object Calculer_Augm_Reduc$Click()
   {
+    Double[] v = numbers(Valeur_initiale, Pourcentage_Augm_Reduc, Valeur_finale);
+    int missing = v == null ? -1 : onlyEmpty(v, "Remplir deux valeurs et laisser la troisième vide.");
+    if (missing == 0)
+    {
+      return divide(Valeur_initiale, v[2], 1 + v[1] / 100);
+    }
+    if (missing == 1)
+    {
+      return divide(Pourcentage_Augm_Reduc, (v[2] - v[0]) * 100, v[0]);
+    }
+    if (missing == 2)
+    {
+      Valeur_finale.Text(format(v[0] * (1 + v[1] / 100)));
+    }
     return Values.empty;
+  }
+
+  private static Object showDate(DatePicker picker)
+  {
+    picker.Text(java.time.LocalDate.of(picker.Year(), picker.Month(), picker.Day()).format(DATE));
+    return Values.empty;
+  }
+
+  /** The date the handlers wrote on the picker, or null while it shows its caption. */
+  private static java.time.LocalDate date(DatePicker picker)
+  {
+    try
+    {
+      return java.time.LocalDate.parse(picker.Text(), DATE);
+    }
+    catch (java.time.format.DateTimeParseException e)
+    {
+      return null;
+    }
   }
 
   public Object Dates_1_Picker_1$AfterDateSet()
   {
-    return Values.empty;
+    return showDate(Dates_1_Picker_1);
   }
 
   public Object Dates_1_Picker_2$AfterDateSet()
   {
-    return Values.empty;
+    return showDate(Dates_1_Picker_2);
   }
 
   public Object Calculer_Dates_1$Click()
   {
+    java.time.LocalDate date1 = date(Dates_1_Picker_1);
+    java.time.LocalDate date2 = date(Dates_1_Picker_2);
+    if (date1 != null && date2 != null)
+    {
+      Dates_1_Nbre_J.Text(String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(date1, date2)));
+      return Values.empty;
+    }
+    // Only now is the number of days an input rather than the result.
+    Double[] days = numbers(Dates_1_Nbre_J);
+    if (days == null)
+    {
+      return Values.empty;
+    }
+    if (date1 == null || days[0] == null)
+    {
+      Notifier1.ShowAlert("Choisir les deux dates, ou la date 1 et un nombre de jours.");
+      return Values.empty;
+    }
+    // Only whole days move a date: a fraction of a day is dropped.
+    Dates_1_Picker_2.Text(date1.plusDays(days[0].longValue()).format(DATE));
     return Values.empty;
   }
 
