@@ -961,6 +961,7 @@ public class Screen1 extends Form
 
   public Object Screen1$Initialize()
   {
+    showUnssSeason(unssSeason(java.time.LocalDate.now()));
     Menu.Visible(true);
     return Values.empty;
   }
@@ -1117,54 +1118,234 @@ public class Screen1 extends Form
 
   // ---- Equipment, matches, UNSS age groups (M1, M2, MT, U1) ----
 
+  // The first year of the UNSS season shown, which Dim_annee and Aug_annee step.
+  private int unssYear;
+
+  // The watcher also fires when GotFocus or an Effacer button empties the distance. An empty distance
+  // is the user starting over, not a mistake: it stays silent and changes nothing.
   public Object TaifunTextbox1$AfterTextChanged(Object text)
   {
+    if (text.toString().trim().isEmpty())
+    {
+      return Values.empty;
+    }
+    try
+    {
+      Double length = number(Taille_piste_Matos_1);
+      Double gap = number(Distance_plots_Matos_1);
+      if (length == null)
+      {
+        Notifier1.ShowAlert("Saisir la taille de la piste");
+      }
+      else if (gap == 0)
+      {
+        Notifier1.ShowAlert("Division par zéro impossible");
+      }
+      else
+      {
+        Resultat_plots_Matos_1.Text((long) Math.floor(length / gap) + " plots");
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres");
+    }
     return Values.empty;
+  }
+
+  // The picker counts as set once it shows the time it was given.
+  private static void showTime(TimePicker picker)
+  {
+    picker.Text(String.format(java.util.Locale.ROOT, "%02d:%02d", picker.Hour(), picker.Minute()));
+  }
+
+  // Minutes since midnight of the time the picker shows, or null while it shows its caption.
+  private static Integer minutes(TimePicker picker)
+  {
+    String[] hm = picker.Text().split(":");
+    return hm.length == 2 ? Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]) : null;
   }
 
   public Object Matos_1_heure_debut$AfterTimeSet()
   {
-    return Values.empty;
+    showTime(Matos_1_heure_debut);
+    return workshops();
   }
 
   public Object Matos_1_heure_fin$AfterTimeSet()
   {
+    showTime(Matos_1_heure_fin);
+    return workshops();
+  }
+
+  // Silent until both times are set: the first one picked is the user on the way, not a mistake.
+  private Object workshops()
+  {
+    Integer start = minutes(Matos_1_heure_debut);
+    Integer end = minutes(Matos_1_heure_fin);
+    if (start == null || end == null)
+    {
+      return Values.empty;
+    }
+    try
+    {
+      Double count = number(Matos_1_nb_ateliers);
+      Double given = count != null ? count : number(Matos_1_temps_rotation);
+      if (given == null)
+      {
+        Notifier1.ShowAlert("Saisir le nombre d'ateliers ou le temps de rotation");
+      }
+      else if (given == 0)
+      {
+        Notifier1.ShowAlert("Division par zéro impossible");
+      }
+      else
+      {
+        // One division both ways: the time shared among the workshops, or cut into rotations.
+        TextBox result = count != null ? Matos_1_temps_rotation : Matos_1_nb_ateliers;
+        result.Text(String.valueOf((long) Math.floor((end - start) / given)));
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres");
+    }
     return Values.empty;
   }
 
   public Object Matchs_1_h_debut$AfterTimeSet()
   {
-    return Values.empty;
+    showTime(Matchs_1_h_debut);
+    return matchDuration();
   }
 
   public Object Matchs_1_h_fin$AfterTimeSet()
   {
+    showTime(Matchs_1_h_fin);
+    return matchDuration();
+  }
+
+  // Silent until both times and a total are known; an empty pause means no pause.
+  private Object matchDuration()
+  {
+    Integer start = minutes(Matchs_1_h_debut);
+    Integer end = minutes(Matchs_1_h_fin);
+    if (start == null || end == null)
+    {
+      return Values.empty;
+    }
+    try
+    {
+      Double total1 = number(Matchs_1_nb_matchs_total_1);
+      Double total2 = number(Matchs_1_nb_matchs_total_2);
+      Double pause = number(Matchs_1_pause);
+      if (total1 == null && total2 == null)
+      {
+        return Values.empty;
+      }
+      double total = (total1 == null ? 0 : total1) + (total2 == null ? 0 : total2);
+      if (total == 0)
+      {
+        Notifier1.ShowAlert("Division par zéro impossible");
+        return Values.empty;
+      }
+      double breaks = (pause == null ? 0 : pause) * (total - 1);
+      Resultat_duree_match.Text((long) Math.floor((end - start - breaks) / total) + " min");
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres");
+    }
     return Values.empty;
+  }
+
+  // Every team of a pool meets each other team once, in each of the chosen number of pools.
+  private void writePool(double teams, TextBox perTeam, TextBox total)
+  {
+    perTeam.Text(format(teams - 1));
+    total.Text(format(Integer.parseInt(Spinner_nb_poules.Selection()) * teams * (teams - 1) / 2));
   }
 
   public Object Spinner_nb_poules$AfterSelecting(Object selection)
   {
-    return Values.empty;
+    try
+    {
+      Double teams1 = number(Matchs_1_nb_eq_1);
+      Double teams2 = number(Matchs_1_nb_eq_2);
+      if (teams1 != null)
+      {
+        writePool(teams1, Matchs_1_nb_match_par_eq_1, Matchs_1_nb_matchs_total_1);
+      }
+      if (teams2 != null)
+      {
+        writePool(teams2, Matchs_1_nb_match_par_eq_2, Matchs_1_nb_matchs_total_2);
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres");
+      return Values.empty;
+    }
+    return matchDuration();
+  }
+
+  private Object poolMatches(TextBox teams, TextBox perTeam, TextBox total)
+  {
+    try
+    {
+      Double count = number(teams);
+      if (count == null)
+      {
+        Notifier1.ShowAlert("Saisir le nombre d'équipes");
+        return Values.empty;
+      }
+      writePool(count, perTeam, total);
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert("Saisir des nombres");
+      return Values.empty;
+    }
+    return matchDuration();
   }
 
   public Object Matchs_1_Calc_tot_matchs_P1$Click()
   {
-    return Values.empty;
+    return poolMatches(Matchs_1_nb_eq_1, Matchs_1_nb_match_par_eq_1, Matchs_1_nb_matchs_total_1);
   }
 
   public Object Matchs_1_Calc_tot_matchs_P2$Click()
   {
+    return poolMatches(Matchs_1_nb_eq_2, Matchs_1_nb_match_par_eq_2, Matchs_1_nb_matchs_total_2);
+  }
+
+  /** The first year of the UNSS season on that day: a season starts in September. */
+  static int unssSeason(java.time.LocalDate day)
+  {
+    return day.getMonthValue() >= 9 ? day.getYear() : day.getYear() - 1;
+  }
+
+  // The season "Y-Y+1" and the birth years of each age group in it.
+  private Object showUnssSeason(int year)
+  {
+    unssYear = year;
+    Annee_UNSS.Text(year + "-" + (year + 1));
+    Benjamins.Text((year - 12) + " à " + (year - 10));
+    Minimes.Text((year - 14) + " à " + (year - 13));
+    Cadets.Text((year - 16) + " à " + (year - 15));
+    Juniors.Text((year - 18) + " à " + (year - 17));
+    Seniors.Text((year - 19) + " et avant");
     return Values.empty;
   }
 
   public Object Dim_annee$Click()
   {
-    return Values.empty;
+    return showUnssSeason(unssYear - 1);
   }
 
   public Object Aug_annee$Click()
   {
-    return Values.empty;
+    return showUnssSeason(unssYear + 1);
   }
 
   // ---- Documents and links (N3, N4) ----
