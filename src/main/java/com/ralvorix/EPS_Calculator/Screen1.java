@@ -1080,38 +1080,246 @@ public class Screen1 extends Form
 
   // ---- Times and speeds (T1, T2, T3, V1, V2) ----
 
+  private static final String NOT_NUMBERS = "Saisir uniquement des nombres";
+  private static final String ZERO_DIVISION = "Division par zéro impossible";
+
+  // Hundredths in a day, an hour, a minute, a second and a hundredth: the units of the time fields,
+  // which are the last ones of this list (a row of hours, minutes, seconds, hundredths has no days).
+  private static final long[] HUNDREDTHS = {8640000, 360000, 6000, 100, 1};
+
+  // The unit that Valeur_Vitesse_1 is written in: the spinner already shows the new one when
+  // AfterSelecting fires, so the speed's old unit is kept here (the designer's first element).
+  private String speedUnit = "km/h";
+
+  private Object refuse(String message)
+  {
+    Notifier1.ShowAlert(message);
+    return Values.empty;
+  }
+
+  private static long hundredthsPer(int field, int fields)
+  {
+    return HUNDREDTHS[HUNDREDTHS.length - fields + field];
+  }
+
+  /** The time that a row of time fields holds, in seconds, or null when all of them are empty. */
+  private static Double secondsIn(TextBox... fields)
+  {
+    Double hundredths = null;
+    for (int i = 0; i < fields.length; i++)
+    {
+      Double value = number(fields[i]);
+      if (value != null)
+      {
+        hundredths = (hundredths == null ? 0 : hundredths) + value * hundredthsPer(i, fields.length);
+      }
+    }
+    return hundredths == null ? null : hundredths / 100;
+  }
+
+  /** Seconds, rounded to the hundredth, in whole units of a row of time fields; the first takes the rest. */
+  private static long[] splitSeconds(double seconds, int fields)
+  {
+    long rest = Math.round(seconds * 100);
+    long[] parts = new long[fields];
+    for (int i = 0; i < fields; i++)
+    {
+      parts[i] = rest / hundredthsPer(i, fields);
+      rest %= hundredthsPer(i, fields);
+    }
+    return parts;
+  }
+
+  private static void showSeconds(double seconds, TextBox... fields)
+  {
+    long[] parts = splitSeconds(seconds, fields.length);
+    for (int i = 0; i < fields.length; i++)
+    {
+      fields[i].Text(String.valueOf(parts[i]));
+    }
+  }
+
+  private static double metresPerSecond(String speedUnit)
+  {
+    return speedUnit.equals("km/h") ? 1 / 3.6 : 1;
+  }
+
   public Object Calculer_Somme_Moyenne$Click()
   {
+    double sum = 0;
+    int filled = 0;
+    try
+    {
+      for (TextBox field : new TextBox[] {Temps_1_T1, Temps_1_T2, Temps_1_T3, Temps_1_T4})
+      {
+        Double time = number(field);
+        if (time != null)
+        {
+          sum += time;
+          filled++;
+        }
+      }
+    }
+    catch (NumberFormatException e)
+    {
+      return refuse(NOT_NUMBERS);
+    }
+    if (filled == 0)
+    {
+      return refuse("Saisir au moins un temps");
+    }
+    Resultat_Somme_Moyenne.Text("Somme : " + format(sum) + " - Moyenne : " + format(sum / filled) + " "
+        + Temps_unités.Selection());
     return Values.empty;
   }
 
   public Object Temps_unités$AfterSelecting(Object selection)
   {
+    // The result was in the old unit.
+    Resultat_Somme_Moyenne.Text("");
     return Values.empty;
   }
 
   public Object ChoixT1md$AfterSelecting(Object selection)
   {
+    Double time;
+    Double nb;
+    try
+    {
+      time = secondsIn(hT1md, minT1md, secT1md, centT1md);
+      nb = number(nbT1md);
+    }
+    catch (NumberFormatException e)
+    {
+      return refuse(NOT_NUMBERS);
+    }
+    if (time == null || nb == null)
+    {
+      return refuse("Saisir un temps et un nombre");
+    }
+    boolean multiply = selection.equals("x");
+    if (!multiply && nb == 0)
+    {
+      return refuse(ZERO_DIVISION);
+    }
+    // Always hours, minutes and seconds, as a stopwatch shows them; the hundredths are the seconds'
+    // decimals, written as every result is (3.5 s is 3 s and 50 hundredths, 3 s has none).
+    long[] parts = splitSeconds(multiply ? time * nb : time / nb, 4);
+    Resultat_T1md.Text(parts[0] + " h " + parts[1] + " min " + format(parts[2] + parts[3] / 100.0) + " s");
     return Values.empty;
   }
 
   public Object Calculer_Conv$Click()
   {
+    TextBox[] fields = {Conv_T1, Conv_T2, Conv_T3, Conv_T4, Conv_T5};
+    Double time;
+    Double seconds;
+    try
+    {
+      time = secondsIn(fields);
+      seconds = time == null ? number(Conv_Result) : null;
+    }
+    catch (NumberFormatException e)
+    {
+      return refuse(NOT_NUMBERS);
+    }
+    if (time != null)
+    {
+      Conv_Result.Text(format(time));
+    }
+    else if (seconds != null)
+    {
+      showSeconds(seconds, fields);
+    }
+    else
+    {
+      return refuse("Saisir un temps ou des secondes");
+    }
     return Values.empty;
   }
 
   public Object Calculer_Valeur_1$Click()
   {
+    Double time;
+    Double distance;
+    Double speed;
+    try
+    {
+      time = secondsIn(Heure_Temps_1, Min_Temps_1, Sec_Temps_1, Cent_Temps_1);
+      distance = number(Valeur_Distance_1);
+      speed = number(Valeur_Vitesse_1);
+    }
+    catch (NumberFormatException e)
+    {
+      return refuse(NOT_NUMBERS);
+    }
+    if ((time == null ? 1 : 0) + (distance == null ? 1 : 0) + (speed == null ? 1 : 0) != 1)
+    {
+      return refuse("Laisser vide une seule des trois valeurs");
+    }
+    if (time == null)
+    {
+      if (speed == 0)
+      {
+        return refuse(ZERO_DIVISION);
+      }
+      showSeconds(distance / (speed * metresPerSecond(speedUnit)), Heure_Temps_1, Min_Temps_1, Sec_Temps_1,
+          Cent_Temps_1);
+    }
+    else if (distance == null)
+    {
+      Valeur_Distance_1.Text(format(speed * metresPerSecond(speedUnit) * time));
+    }
+    else
+    {
+      if (time == 0)
+      {
+        return refuse(ZERO_DIVISION);
+      }
+      Valeur_Vitesse_1.Text(format(distance / time / metresPerSecond(speedUnit)));
+    }
     return Values.empty;
   }
 
   public Object Unité_Vitesse_1$AfterSelecting(Object selection)
   {
+    Double speed;
+    try
+    {
+      speed = number(Valeur_Vitesse_1);
+    }
+    catch (NumberFormatException e)
+    {
+      // The speed stays in its unit, which the spinner shows again.
+      Unité_Vitesse_1.Selection(speedUnit);
+      return refuse(NOT_NUMBERS);
+    }
+    if (speed != null)
+    {
+      Valeur_Vitesse_1.Text(format(speed * metresPerSecond(speedUnit) / metresPerSecond(selection.toString())));
+    }
+    speedUnit = selection.toString();
     return Values.empty;
   }
 
   public Object Choix_vitesse_pourcentage$AfterSelecting(Object selection)
   {
+    Double speed;
+    try
+    {
+      speed = number(Valeur_vitesse_sans_pourcentage);
+    }
+    catch (NumberFormatException e)
+    {
+      return refuse(NOT_NUMBERS);
+    }
+    if (speed == null)
+    {
+      return refuse("Saisir une vitesse");
+    }
+    // The elements read "85 %".
+    double percent = Double.parseDouble(selection.toString().replace(" %", ""));
+    Resultat_vitesse_pourcentage.Text(format(speed * percent / 100) + " km/h");
     return Values.empty;
   }
 
