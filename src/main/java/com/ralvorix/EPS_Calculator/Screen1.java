@@ -27,8 +27,15 @@ import gnu.mapping.Values;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 // The app's one screen: a menu of calculators and rule sheets. Its frame routes each selector to
 // the initializers and handlers below.
@@ -918,6 +925,15 @@ public class Screen1 extends Form
 
   // ---- Shared by the calculators ----
 
+  private static final String NOT_NUMBERS = "Saisir des nombres";
+  private static final String ZERO_DIVISION = "Division par zéro impossible";
+
+  // A calculator that cannot compute says why and changes nothing.
+  private Object refuse(String message)
+  {
+    return refuse(message);
+  }
+
   /**
    * A field's number, with "," accepted as the decimal mark, or null when the field is empty.
    * Any other text throws NumberFormatException, which the calculators report.
@@ -961,7 +977,7 @@ public class Screen1 extends Form
 
   public Object Screen1$Initialize()
   {
-    showUnssSeason(unssSeason(java.time.LocalDate.now()));
+    showUnssSeason(unssSeason(LocalDate.now()));
     Menu.Visible(true);
     return Values.empty;
   }
@@ -1055,8 +1071,7 @@ public class Screen1 extends Form
   // ---- Proportionality, increase or cut, dates (G1, G2, D1) ----
 
   // How the pickers show a date, and how the calculator reads it back from their Text.
-  private static final java.time.format.DateTimeFormatter DATE =
-      java.time.format.DateTimeFormatter.ofPattern("dd/MM/uuuu");
+  private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
 
   /** The fields' numbers, or null once the user has been told that one of them is not a number. */
   private Double[] numbers(TextBox... fields)
@@ -1072,7 +1087,7 @@ public class Screen1 extends Form
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres.");
+      Notifier1.ShowAlert(NOT_NUMBERS);
       return null;
     }
   }
@@ -1102,7 +1117,7 @@ public class Screen1 extends Form
   {
     if (divisor == 0)
     {
-      Notifier1.ShowAlert("Division par zéro impossible.");
+      Notifier1.ShowAlert(ZERO_DIVISION);
     }
     else
     {
@@ -1115,7 +1130,7 @@ public class Screen1 extends Form
   {
     TextBox[] fields = {Valeur_A1, Valeur_A2, Valeur_B1, Valeur_B2};
     Double[] v = numbers(fields);
-    int missing = v == null ? -1 : onlyEmpty(v, "Remplir trois valeurs et laisser la quatrième vide.");
+    int missing = v == null ? -1 : onlyEmpty(v, "Remplir trois valeurs et laisser la quatrième vide");
     if (missing < 0)
     {
       return Values.empty;
@@ -1129,7 +1144,7 @@ public class Screen1 extends Form
   public Object Calculer_Augm_Reduc$Click()
   {
     Double[] v = numbers(Valeur_initiale, Pourcentage_Augm_Reduc, Valeur_finale);
-    int missing = v == null ? -1 : onlyEmpty(v, "Remplir deux valeurs et laisser la troisième vide.");
+    int missing = v == null ? -1 : onlyEmpty(v, "Remplir deux valeurs et laisser la troisième vide");
     if (missing == 0)
     {
       return divide(Valeur_initiale, v[2], 1 + v[1] / 100);
@@ -1147,18 +1162,18 @@ public class Screen1 extends Form
 
   private static Object showDate(DatePicker picker)
   {
-    picker.Text(java.time.LocalDate.of(picker.Year(), picker.Month(), picker.Day()).format(DATE));
+    picker.Text(LocalDate.of(picker.Year(), picker.Month(), picker.Day()).format(DATE));
     return Values.empty;
   }
 
   /** The date the handlers wrote on the picker, or null while it shows its caption. */
-  private static java.time.LocalDate date(DatePicker picker)
+  private static LocalDate date(DatePicker picker)
   {
     try
     {
-      return java.time.LocalDate.parse(picker.Text(), DATE);
+      return LocalDate.parse(picker.Text(), DATE);
     }
-    catch (java.time.format.DateTimeParseException e)
+    catch (DateTimeParseException e)
     {
       return null;
     }
@@ -1176,11 +1191,11 @@ public class Screen1 extends Form
 
   public Object Calculer_Dates_1$Click()
   {
-    java.time.LocalDate date1 = date(Dates_1_Picker_1);
-    java.time.LocalDate date2 = date(Dates_1_Picker_2);
+    LocalDate date1 = date(Dates_1_Picker_1);
+    LocalDate date2 = date(Dates_1_Picker_2);
     if (date1 != null && date2 != null)
     {
-      Dates_1_Nbre_J.Text(String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(date1, date2)));
+      Dates_1_Nbre_J.Text(String.valueOf(ChronoUnit.DAYS.between(date1, date2)));
       return Values.empty;
     }
     // Only now is the number of days an input rather than the result.
@@ -1191,8 +1206,7 @@ public class Screen1 extends Form
     }
     if (date1 == null || days[0] == null)
     {
-      Notifier1.ShowAlert("Choisir les deux dates, ou la date 1 et un nombre de jours.");
-      return Values.empty;
+      return refuse("Choisir les deux dates, ou la date 1 et un nombre de jours");
     }
     // Only whole days move a date: a fraction of a day is dropped.
     Dates_1_Picker_2.Text(date1.plusDays(days[0].longValue()).format(DATE));
@@ -1201,9 +1215,6 @@ public class Screen1 extends Form
 
   // ---- Times and speeds (T1, T2, T3, V1, V2) ----
 
-  private static final String NOT_NUMBERS = "Saisir uniquement des nombres";
-  private static final String ZERO_DIVISION = "Division par zéro impossible";
-
   // Hundredths in a day, an hour, a minute, a second and a hundredth: the units of the time fields,
   // which are the last ones of this list (a row of hours, minutes, seconds, hundredths has no days).
   private static final long[] HUNDREDTHS = {8640000, 360000, 6000, 100, 1};
@@ -1211,12 +1222,6 @@ public class Screen1 extends Form
   // The unit that Valeur_Vitesse_1 is written in: the spinner already shows the new one when
   // AfterSelecting fires, so the speed's old unit is kept here (the designer's first element).
   private String speedUnit = "km/h";
-
-  private Object refuse(String message)
-  {
-    Notifier1.ShowAlert(message);
-    return Values.empty;
-  }
 
   private static long hundredthsPer(int field, int fields)
   {
@@ -1467,7 +1472,7 @@ public class Screen1 extends Form
       }
       else if (gap == 0)
       {
-        Notifier1.ShowAlert("Division par zéro impossible");
+        Notifier1.ShowAlert(ZERO_DIVISION);
       }
       else
       {
@@ -1476,7 +1481,7 @@ public class Screen1 extends Form
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres");
+      Notifier1.ShowAlert(NOT_NUMBERS);
     }
     return Values.empty;
   }
@@ -1484,7 +1489,7 @@ public class Screen1 extends Form
   // The picker counts as set once it shows the time it was given.
   private static void showTime(TimePicker picker)
   {
-    picker.Text(String.format(java.util.Locale.ROOT, "%02d:%02d", picker.Hour(), picker.Minute()));
+    picker.Text(String.format(Locale.ROOT, "%02d:%02d", picker.Hour(), picker.Minute()));
   }
 
   // Minutes since midnight of the time the picker shows, or null while it shows its caption.
@@ -1525,7 +1530,7 @@ public class Screen1 extends Form
       }
       else if (given == 0)
       {
-        Notifier1.ShowAlert("Division par zéro impossible");
+        Notifier1.ShowAlert(ZERO_DIVISION);
       }
       else
       {
@@ -1536,7 +1541,7 @@ public class Screen1 extends Form
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres");
+      Notifier1.ShowAlert(NOT_NUMBERS);
     }
     return Values.empty;
   }
@@ -1574,15 +1579,14 @@ public class Screen1 extends Form
       double total = (total1 == null ? 0 : total1) + (total2 == null ? 0 : total2);
       if (total == 0)
       {
-        Notifier1.ShowAlert("Division par zéro impossible");
-        return Values.empty;
+        return refuse(ZERO_DIVISION);
       }
       double breaks = (pause == null ? 0 : pause) * (total - 1);
       Resultat_duree_match.Text((long) Math.floor((end - start - breaks) / total) + " min");
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres");
+      Notifier1.ShowAlert(NOT_NUMBERS);
     }
     return Values.empty;
   }
@@ -1611,8 +1615,7 @@ public class Screen1 extends Form
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres");
-      return Values.empty;
+      return refuse(NOT_NUMBERS);
     }
     return matchDuration();
   }
@@ -1624,15 +1627,13 @@ public class Screen1 extends Form
       Double count = number(teams);
       if (count == null)
       {
-        Notifier1.ShowAlert("Saisir le nombre d'équipes");
-        return Values.empty;
+        return refuse("Saisir le nombre d'équipes");
       }
       writePool(count, perTeam, total);
     }
     catch (NumberFormatException e)
     {
-      Notifier1.ShowAlert("Saisir des nombres");
-      return Values.empty;
+      return refuse(NOT_NUMBERS);
     }
     return matchDuration();
   }
@@ -1648,7 +1649,7 @@ public class Screen1 extends Form
   }
 
   /** The first year of the UNSS season on that day: a season starts in September. */
-  static int unssSeason(java.time.LocalDate day)
+  static int unssSeason(LocalDate day)
   {
     return day.getMonthValue() >= 9 ? day.getYear() : day.getYear() - 1;
   }
@@ -1693,7 +1694,7 @@ public class Screen1 extends Form
   private Object searchTheWeb(String name)
   {
     ActivityStarter1.DataUri("https://www.google.com/search?q="
-        + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8));
+        + URLEncoder.encode(name, StandardCharsets.UTF_8));
     ActivityStarter1.StartActivity();
     return Values.empty;
   }

@@ -99,7 +99,7 @@ public class GeneralDatesTest
     s.Valeur_A1.Text("2");
     s.Valeur_B2.Text("3");
     Screen1Test.click(s.Calculer_Proportionnalité);
-    assertEquals("Remplir trois valeurs et laisser la quatrième vide.", alert());
+    assertEquals("Remplir trois valeurs et laisser la quatrième vide", alert());
     assertEquals("", s.Valeur_A2.Text());
     assertEquals("", s.Valeur_B1.Text());
 
@@ -108,12 +108,12 @@ public class GeneralDatesTest
     s.Valeur_B2.Text("");
     s.Valeur_B1.Text("4");
     Screen1Test.click(s.Calculer_Proportionnalité);
-    assertEquals("Saisir des nombres.", alert());
+    assertEquals("Saisir des nombres", alert());
     assertEquals("", s.Valeur_B2.Text());
 
     s.Valeur_A1.Text("0");
     Screen1Test.click(s.Calculer_Proportionnalité);
-    assertEquals("Division par zéro impossible.", alert());
+    assertEquals("Division par zéro impossible", alert());
     assertEquals("", s.Valeur_B2.Text());
   }
 
@@ -123,18 +123,18 @@ public class GeneralDatesTest
     Screen1 s = general();
     s.Valeur_finale.Text("30");
     Screen1Test.click(s.Calculer_Augm_Reduc);
-    assertEquals("Remplir deux valeurs et laisser la troisième vide.", alert());
+    assertEquals("Remplir deux valeurs et laisser la troisième vide", alert());
     assertEquals("", s.Valeur_initiale.Text());
 
     s.Pourcentage_Augm_Reduc.Text("-100");
     Screen1Test.click(s.Calculer_Augm_Reduc);
-    assertEquals("no initial value for a cut of 100 %", "Division par zéro impossible.", alert());
+    assertEquals("no initial value for a cut of 100 %", "Division par zéro impossible", alert());
     assertEquals("", s.Valeur_initiale.Text());
 
     s.Valeur_initiale.Text("0");
     s.Pourcentage_Augm_Reduc.Text("");
     Screen1Test.click(s.Calculer_Augm_Reduc);
-    assertEquals("no percentage from 0", "Division par zéro impossible.", alert());
+    assertEquals("no percentage from 0", "Division par zéro impossible", alert());
     assertEquals("", s.Pourcentage_Augm_Reduc.Text());
   }
 
@@ -161,13 +161,13 @@ public class GeneralDatesTest
     Screen1 s = dates();
     s.Dates_1_Nbre_J.Text("10");
     Screen1Test.click(s.Calculer_Dates_1);
-    assertEquals("Choisir les deux dates, ou la date 1 et un nombre de jours.", alert());
+    assertEquals("Choisir les deux dates, ou la date 1 et un nombre de jours", alert());
     assertEquals("Date 2", s.Dates_1_Picker_2.Text());
 
     pick(s.Dates_1_Picker_1, 2025, 8, 1);
     s.Dates_1_Nbre_J.Text("dix");
     Screen1Test.click(s.Calculer_Dates_1);
-    assertEquals("Saisir des nombres.", alert());
+    assertEquals("Saisir des nombres", alert());
     assertEquals("Date 2", s.Dates_1_Picker_2.Text());
   }
 }

@@ -144,7 +144,7 @@ public class TimesSpeedsTest
     assertRefused("Saisir au moins un temps");
     s.Temps_1_T2.Text("1:30");
     click(s.Calculer_Somme_Moyenne);
-    assertRefused("Saisir uniquement des nombres");
+    assertRefused("Saisir des nombres");
     assertEquals("", s.Resultat_Somme_Moyenne.Text());
 
     s.minT1md.Text("5");
@@ -159,7 +159,7 @@ public class TimesSpeedsTest
     assertRefused("Saisir un temps ou des secondes");
     s.Conv_Result.Text("abc");
     click(s.Calculer_Conv);
-    assertRefused("Saisir uniquement des nombres");
+    assertRefused("Saisir des nombres");
     assertEquals("", s.Conv_T1.Text());
   }
 
@@ -181,7 +181,7 @@ public class TimesSpeedsTest
 
     s.Valeur_Vitesse_1.Text("x");
     pick(s.Unité_Vitesse_1, 1);
-    assertRefused("Saisir uniquement des nombres");
+    assertRefused("Saisir des nombres");
     assertEquals("the speed keeps its unit", "km/h", s.Unité_Vitesse_1.Selection());
 
     pick(s.Choix_vitesse_pourcentage, 0);
