@@ -931,7 +931,8 @@ public class Screen1 extends Form
   // A calculator that cannot compute says why and changes nothing.
   private Object refuse(String message)
   {
-    return refuse(message);
+    Notifier1.ShowAlert(message);
+    return Values.empty;
   }
 
   /**
