@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  public static final int ALIGN_LEFT = 1;
+  // AlignHorizontal: 1 left, 2 right, 3 centre.
   public static final int ALIGN_RIGHT = 2;
   public static final int ALIGN_CENTER = 3;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 public abstract class TextViewBase extends AndroidViewComponent
 {
-  public static final int ALIGNMENT_NORMAL = 0;
+  // TextAlignment: 0 the start of the line, 1 its centre, 2 its end.
   public static final int ALIGNMENT_CENTER = 1;
   public static final int ALIGNMENT_OPPOSITE = 2;
 
