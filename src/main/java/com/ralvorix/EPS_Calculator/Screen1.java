@@ -945,6 +945,25 @@ public class Screen1 extends Form
     return text.isEmpty() ? null : Double.valueOf(text);
   }
 
+  /** The fields' numbers, or null once the user has been told that one of them is not a number. */
+  private Double[] numbers(TextBox... fields)
+  {
+    Double[] values = new Double[fields.length];
+    try
+    {
+      for (int i = 0; i < fields.length; i++)
+      {
+        values[i] = number(fields[i]);
+      }
+      return values;
+    }
+    catch (NumberFormatException e)
+    {
+      Notifier1.ShowAlert(NOT_NUMBERS);
+      return null;
+    }
+  }
+
   /** Rounded to 2 decimals, without trailing zeros. */
   static String format(double value)
   {
@@ -1073,25 +1092,6 @@ public class Screen1 extends Form
 
   // How the pickers show a date, and how the calculator reads it back from their Text.
   private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
-
-  /** The fields' numbers, or null once the user has been told that one of them is not a number. */
-  private Double[] numbers(TextBox... fields)
-  {
-    Double[] values = new Double[fields.length];
-    try
-    {
-      for (int i = 0; i < fields.length; i++)
-      {
-        values[i] = number(fields[i]);
-      }
-      return values;
-    }
-    catch (NumberFormatException e)
-    {
-      Notifier1.ShowAlert(NOT_NUMBERS);
-      return null;
-    }
-  }
 
   /** The index of the one empty value, or -1 (and the user told) when not exactly one is empty. */
   private int onlyEmpty(Double[] values, String notice)
@@ -1273,23 +1273,20 @@ public class Screen1 extends Form
 
   public Object Calculer_Somme_Moyenne$Click()
   {
+    Double[] times = numbers(Temps_1_T1, Temps_1_T2, Temps_1_T3, Temps_1_T4);
+    if (times == null)
+    {
+      return Values.empty;
+    }
     double sum = 0;
     int filled = 0;
-    try
+    for (Double time : times)
     {
-      for (TextBox field : new TextBox[] {Temps_1_T1, Temps_1_T2, Temps_1_T3, Temps_1_T4})
+      if (time != null)
       {
-        Double time = number(field);
-        if (time != null)
-        {
-          sum += time;
-          filled++;
-        }
+        sum += time;
+        filled++;
       }
-    }
-    catch (NumberFormatException e)
-    {
-      return refuse(NOT_NUMBERS);
     }
     if (filled == 0)
     {
@@ -1431,22 +1428,18 @@ public class Screen1 extends Form
 
   public Object Choix_vitesse_pourcentage$AfterSelecting(Object selection)
   {
-    Double speed;
-    try
-    {
-      speed = number(Valeur_vitesse_sans_pourcentage);
-    }
-    catch (NumberFormatException e)
-    {
-      return refuse(NOT_NUMBERS);
-    }
+    Double[] speed = numbers(Valeur_vitesse_sans_pourcentage);
     if (speed == null)
+    {
+      return Values.empty;
+    }
+    if (speed[0] == null)
     {
       return refuse("Saisir une vitesse");
     }
     // The elements read "85 %".
     double percent = Double.parseDouble(selection.toString().replace(" %", ""));
-    Resultat_vitesse_pourcentage.Text(format(speed * percent / 100) + " km/h");
+    Resultat_vitesse_pourcentage.Text(format(speed[0] * percent / 100) + " km/h");
     return Values.empty;
   }
 
@@ -1601,41 +1594,34 @@ public class Screen1 extends Form
 
   public Object Spinner_nb_poules$AfterSelecting(Object selection)
   {
-    try
+    Double[] teams = numbers(Matchs_1_nb_eq_1, Matchs_1_nb_eq_2);
+    if (teams == null)
     {
-      Double teams1 = number(Matchs_1_nb_eq_1);
-      Double teams2 = number(Matchs_1_nb_eq_2);
-      if (teams1 != null)
-      {
-        writePool(teams1, Matchs_1_nb_match_par_eq_1, Matchs_1_nb_matchs_total_1);
-      }
-      if (teams2 != null)
-      {
-        writePool(teams2, Matchs_1_nb_match_par_eq_2, Matchs_1_nb_matchs_total_2);
-      }
+      return Values.empty;
     }
-    catch (NumberFormatException e)
+    if (teams[0] != null)
     {
-      return refuse(NOT_NUMBERS);
+      writePool(teams[0], Matchs_1_nb_match_par_eq_1, Matchs_1_nb_matchs_total_1);
+    }
+    if (teams[1] != null)
+    {
+      writePool(teams[1], Matchs_1_nb_match_par_eq_2, Matchs_1_nb_matchs_total_2);
     }
     return matchDuration();
   }
 
   private Object poolMatches(TextBox teams, TextBox perTeam, TextBox total)
   {
-    try
+    Double[] count = numbers(teams);
+    if (count == null)
     {
-      Double count = number(teams);
-      if (count == null)
-      {
-        return refuse("Saisir le nombre d'équipes");
-      }
-      writePool(count, perTeam, total);
+      return Values.empty;
     }
-    catch (NumberFormatException e)
+    if (count[0] == null)
     {
-      return refuse(NOT_NUMBERS);
+      return refuse("Saisir le nombre d'équipes");
     }
+    writePool(count[0], perTeam, total);
     return matchDuration();
   }
 
