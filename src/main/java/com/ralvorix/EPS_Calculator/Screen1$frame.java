@@ -11685,9 +11685,9 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 2: {
-        // Accepts only a Screen1 argument. Any other value is rejected here, before apply1 is
-        // reached.
-        if ((arg1 instanceof Screen1)) {
+        // Accepts only a Bundle argument, or null when there is no saved state. Any other value is
+        // rejected here, before apply1 is reached.
+        if ((arg1 == null || arg1 instanceof Bundle)) {
           callCtx.value1 = arg1;
           callCtx.proc = method;
           callCtx.pc = 1;
@@ -11737,7 +11737,7 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 14: {
-        if ((arg1 instanceof Screen1)) {
+        if ((arg1 instanceof Throwable)) {
           callCtx.value1 = arg1;
           callCtx.proc = method;
           callCtx.pc = 1;
@@ -12071,13 +12071,13 @@ public class Screen1$frame extends ModuleBody
         // Each failed type check returns a code that rises by one per argument position, -786431
         // for the first up to -786428 for the fourth, so the caller can tell which argument was
         // rejected.
-        if ((arg1 instanceof Screen1)) {
+        if ((arg1 instanceof Component)) {
           callCtx.value1 = arg1;
-          if ((arg2 instanceof Component)) {
+          if ((arg2 instanceof String)) {
             callCtx.value2 = arg2;
             if ((arg3 instanceof String)) {
               callCtx.value3 = arg3;
-              if ((arg4 instanceof String)) {
+              if ((arg4 instanceof Object[])) {
                 callCtx.value4 = arg4;
                 callCtx.proc = method;
                 callCtx.pc = 4;
@@ -12093,13 +12093,13 @@ public class Screen1$frame extends ModuleBody
         return -786431;
       }
       case 16: {
-        if ((arg1 instanceof Screen1)) {
+        if ((arg1 instanceof Component)) {
           callCtx.value1 = arg1;
-          if ((arg2 instanceof Component)) {
+          if ((arg2 instanceof String)) {
             callCtx.value2 = arg2;
             // The fourth argument is stored without a type check; its cast to Object[] happens
             // later in apply4.
-            if ((arg3 instanceof String)) {
+            if ((arg3 instanceof Boolean)) {
               callCtx.value3 = arg3;
               callCtx.value4 = arg4;
               callCtx.proc = method;

@@ -133,4 +133,19 @@ public class Screen1Test
     assertTrue(ShadowToast.getTextOfLatestToast().contains("broken"));
     assertTrue(screen.Menu.Visible());
   }
+
+  @Test
+  public void theFramesRuntimeProceduresMatchTheArgumentsTheyAreAppliedTo() throws Throwable
+  {
+    Screen1 screen = start();
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, "dispatchEvent", 4)
+        .apply4(screen.Catégorie_General, "Catégorie_General", "Click", new Object[0]));
+    assertTrue(screen.Panneau_General.Visible());
+    new ModuleMethod(frame, 16, "dispatchGenericEvent", 4)
+        .apply4(screen.Catégorie_General, "Click", Boolean.FALSE, new Object[0]);
+    new ModuleMethod(frame, 14, "processException", 1).apply1(new IllegalStateException("failed"));
+    assertEquals("failed", ShadowToast.getTextOfLatestToast());
+  }
 }
