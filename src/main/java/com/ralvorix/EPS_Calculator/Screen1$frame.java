@@ -5023,9 +5023,6 @@ public class Screen1$frame extends ModuleBody
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Holds the result only on the default path. Every listed case returns from inside the
-        // switch.
-        int i;
         // The selector is a plain int, so the switch needs no null check on it. A null
         // moduleMethod would throw before any case is reached.
         switch (moduleMethod.selector) {
@@ -11664,11 +11661,8 @@ public class Screen1$frame extends ModuleBody
             // Selectors below 18, above 1677, and the five unlisted ones are decided by the
             // superclass. Its result is returned unchanged, including any nonzero no-match code.
             default:
-                i = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        // Only reached from the default branch, so i is always set by this point.
-        return i;
     }
 
   @Override
@@ -11997,15 +11991,15 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try {
-          name = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String name0;
+        String eventName;
         try {
-          name0 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -12015,7 +12009,7 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, name, name0, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -12024,28 +12018,27 @@ public class Screen1$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String name;
+        String eventName;
         try {
-          name = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean b;
+        boolean notAlreadyHandled;
         try {
-          Boolean bool = Boolean.FALSE;
           // Only the exact Boolean.FALSE instance yields false; any other value, including null or
           // a different Boolean object holding false, is taken as true.
-          b = (arg3 == bool ? false : true);
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] objs;
+        Object[] args;
         try {
-          objs = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, name, b, objs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
