@@ -1088,7 +1088,7 @@ public class Screen1 extends Form
     return openSubPanel(Menu_UNSS, Panneau_UNSS);
   }
 
-  // ---- Proportionality, increase or cut, dates (G1, G2, D1) ----
+  // ---- Proportionality, increase or cut, dates ----
 
   // How the pickers show a date, and how the calculator reads it back from their Text.
   private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
@@ -1214,7 +1214,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  // ---- Times and speeds (T1, T2, T3, V1, V2) ----
+  // ---- Times and speeds ----
 
   // Hundredths in a day, an hour, a minute, a second and a hundredth: the units of the time fields,
   // which are the last ones of this list (a row of hours, minutes, seconds, hundredths has no days).
@@ -1443,7 +1443,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  // ---- Equipment, matches, UNSS age groups (M1, M2, MT, U1) ----
+  // ---- Equipment, matches, UNSS age groups ----
 
   // The first year of the UNSS season shown, which Dim_annee and Aug_annee step.
   private int unssYear;
@@ -1664,7 +1664,7 @@ public class Screen1 extends Form
     return showUnssSeason(unssYear + 1);
   }
 
-  // ---- Documents and links (N3, N4) ----
+  // ---- Documents and links ----
 
   // The panel that the viewer replaced, shown again by Retour_APSA.
   private HVArrangement documentFrom;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Documents and links (jobs N3, N4), through Screen1 as Android starts it.
+// Documents and links, through Screen1 as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsLinksTest
 {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Equipment, matches and UNSS age groups (jobs M1, M2, MT, U1), through Screen1 as Android starts it.
+// Equipment, matches and UNSS age groups, through Screen1 as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentMatchesUnssTest
 {

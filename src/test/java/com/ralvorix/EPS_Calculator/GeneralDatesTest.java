@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Proportionality, increase or cut, and dates (jobs G1, G2, D1), through Screen1 as Android starts it.
+// Proportionality, increase or cut, and dates, through Screen1 as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class GeneralDatesTest
 {

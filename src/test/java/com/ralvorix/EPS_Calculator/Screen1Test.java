@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// Navigation and fields (jobs N1, N2, F1, F2), through Screen1 as Android starts it.
+// Navigation and fields, through Screen1 as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Times and speeds (jobs T1, T2, T3, V1, V2), through Screen1 as Android starts it.
+// Times and speeds, through Screen1 as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class TimesSpeedsTest
 {
