@@ -3,6 +3,7 @@ package com.ralvorix.EPS_Calculator;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -2186,7 +2187,7 @@ public class Screen1 extends Form
 
   static Object lambda4()
   {
-    Screen1.Entete.AlignHorizontal(3);
+    Screen1.Entete.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2198,7 +2199,7 @@ public class Screen1 extends Form
 
   static Object lambda6()
   {
-    Screen1.Entete.Width(-2);
+    Screen1.Entete.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2228,19 +2229,19 @@ public class Screen1 extends Form
 
   static Object lambda11()
   {
-    Screen1.Visionneuse.AlignHorizontal(3);
+    Screen1.Visionneuse.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
   static Object lambda12()
   {
-    Screen1.Visionneuse.Width(-2);
+    Screen1.Visionneuse.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda13()
   {
-    Screen1.Menu_Temps.AlignHorizontal(3);
+    Screen1.Menu_Temps.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2258,7 +2259,7 @@ public class Screen1 extends Form
 
   static Object lambda16()
   {
-    Screen1.Menu_Temps.Width(-2);
+    Screen1.Menu_Temps.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2288,7 +2289,7 @@ public class Screen1 extends Form
 
   static Object lambda21()
   {
-    Screen1.Titre_Menu_Temps.TextAlignment(1);
+    Screen1.Titre_Menu_Temps.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -2300,7 +2301,7 @@ public class Screen1 extends Form
 
   static Object lambda23()
   {
-    Screen1.Titre_Menu_Temps.Width(-2);
+    Screen1.Titre_Menu_Temps.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2384,7 +2385,7 @@ public class Screen1 extends Form
 
   static Object lambda38()
   {
-    Screen1.Menu_Matchs.AlignHorizontal(3);
+    Screen1.Menu_Matchs.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2402,7 +2403,7 @@ public class Screen1 extends Form
 
   static Object lambda41()
   {
-    Screen1.Menu_Matchs.Width(-2);
+    Screen1.Menu_Matchs.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2432,7 +2433,7 @@ public class Screen1 extends Form
 
   static Object lambda46()
   {
-    Screen1.Titre_Menu_Matchs.TextAlignment(1);
+    Screen1.Titre_Menu_Matchs.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -2444,7 +2445,7 @@ public class Screen1 extends Form
 
   static Object lambda49()
   {
-    Screen1.Titre_Menu_Matchs.Width(-2);
+    Screen1.Titre_Menu_Matchs.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2498,7 +2499,7 @@ public class Screen1 extends Form
 
   static Object lambda58()
   {
-    Screen1.Menu_UNSS.AlignHorizontal(3);
+    Screen1.Menu_UNSS.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2516,7 +2517,7 @@ public class Screen1 extends Form
 
   static Object lambda59()
   {
-    Screen1.Menu_UNSS.Width(-2);
+    Screen1.Menu_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2546,7 +2547,7 @@ public class Screen1 extends Form
 
   static Object lambda64()
   {
-    Screen1.Titre_Menu_UNSS.TextAlignment(1);
+    Screen1.Titre_Menu_UNSS.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -2558,7 +2559,7 @@ public class Screen1 extends Form
 
   static Object lambda66()
   {
-    Screen1.Titre_Menu_UNSS.Width(-2);
+    Screen1.Titre_Menu_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2612,13 +2613,13 @@ public class Screen1 extends Form
 
   static Object lambda75()
   {
-    Screen1.Panneau_Dates.AlignHorizontal(3);
+    Screen1.Panneau_Dates.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
   static Object lambda76()
   {
-    Screen1.Panneau_Dates.Width(-2);
+    Screen1.Panneau_Dates.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2642,7 +2643,7 @@ public class Screen1 extends Form
 
   static Object lambda80()
   {
-    Screen1.Ligne_Date_2.AlignHorizontal(3);
+    Screen1.Ligne_Date_2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2654,7 +2655,7 @@ public class Screen1 extends Form
 
   static Object lambda83()
   {
-    Screen1.Ligne_Date_2.Width(-2);
+    Screen1.Ligne_Date_2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2678,7 +2679,7 @@ public class Screen1 extends Form
 
   static Object lambda86()
   {
-    Screen1.Texte_Date_2.TextAlignment(2);
+    Screen1.Texte_Date_2.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -2720,7 +2721,7 @@ public class Screen1 extends Form
 
   static Object lambda93()
   {
-    Screen1.Ligne_Nbre_J.AlignHorizontal(3);
+    Screen1.Ligne_Nbre_J.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2732,7 +2733,7 @@ public class Screen1 extends Form
 
   static Object lambda95()
   {
-    Screen1.Ligne_Nbre_J.Width(-2);
+    Screen1.Ligne_Nbre_J.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2756,7 +2757,7 @@ public class Screen1 extends Form
 
   static Object lambda99()
   {
-    Screen1.Texte_Dates_1_Nbre_J.TextAlignment(2);
+    Screen1.Texte_Dates_1_Nbre_J.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -2858,13 +2859,13 @@ public class Screen1 extends Form
 
   static Object lambda116()
   {
-    Screen1.Ligne_Temps_2.AlignHorizontal(3);
+    Screen1.Ligne_Temps_2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
   static Object lambda117()
   {
-    Screen1.Ligne_Temps_2.Width(-2);
+    Screen1.Ligne_Temps_2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -2972,7 +2973,7 @@ public class Screen1 extends Form
 
   static Object lambda136()
   {
-    Screen1.Ligne_T1md_2.AlignHorizontal(3);
+    Screen1.Ligne_T1md_2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -2984,7 +2985,7 @@ public class Screen1 extends Form
 
   static Object lambda138()
   {
-    Screen1.Ligne_T1md_2.Width(-2);
+    Screen1.Ligne_T1md_2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3116,7 +3117,7 @@ public class Screen1 extends Form
 
   static Object lambda146()
   {
-    Screen1.Ligne_Conv_2.AlignHorizontal(3);
+    Screen1.Ligne_Conv_2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3128,7 +3129,7 @@ public class Screen1 extends Form
 
   static Object lambda162()
   {
-    Screen1.Ligne_Conv_2.Width(-2);
+    Screen1.Ligne_Conv_2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3152,7 +3153,7 @@ public class Screen1 extends Form
 
   static Object lambda164()
   {
-    Screen1.Texte_Conv_Result.TextAlignment(2);
+    Screen1.Texte_Conv_Result.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3188,7 +3189,7 @@ public class Screen1 extends Form
 
   static Object lambda170()
   {
-    Screen1.Panneau_Temps_Previsions.AlignHorizontal(3);
+    Screen1.Panneau_Temps_Previsions.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3206,7 +3207,7 @@ public class Screen1 extends Form
 
   static Object lambda173()
   {
-    Screen1.Panneau_Temps_Previsions.Width(-2);
+    Screen1.Panneau_Temps_Previsions.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3296,7 +3297,7 @@ public class Screen1 extends Form
 
   static Object lambda188()
   {
-    Screen1.Ligne_Distance.AlignHorizontal(3);
+    Screen1.Ligne_Distance.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3308,7 +3309,7 @@ public class Screen1 extends Form
 
   static Object lambda193()
   {
-    Screen1.Ligne_Distance.Width(-2);
+    Screen1.Ligne_Distance.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3332,7 +3333,7 @@ public class Screen1 extends Form
 
   static Object lambda194()
   {
-    Screen1.Texte_Valeur_Distance_1.TextAlignment(2);
+    Screen1.Texte_Valeur_Distance_1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3368,7 +3369,7 @@ public class Screen1 extends Form
 
   static Object lambda204()
   {
-    Screen1.Ligne_Vitesse.Width(-2);
+    Screen1.Ligne_Vitesse.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3392,7 +3393,7 @@ public class Screen1 extends Form
 
   static Object lambda205()
   {
-    Screen1.Resultat_vitesse_pourcentage.TextAlignment(1);
+    Screen1.Resultat_vitesse_pourcentage.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -3404,13 +3405,13 @@ public class Screen1 extends Form
 
   static Object lambda210()
   {
-    Screen1.Resultat_vitesse_pourcentage.Width(-2);
+    Screen1.Resultat_vitesse_pourcentage.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda208()
   {
-    Screen1.Panneau_Matos.AlignHorizontal(3);
+    Screen1.Panneau_Matos.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3428,7 +3429,7 @@ public class Screen1 extends Form
 
   static Object lambda211()
   {
-    Screen1.Panneau_Matos.Width(-2);
+    Screen1.Panneau_Matos.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3458,7 +3459,7 @@ public class Screen1 extends Form
 
   static Object lambda217()
   {
-    Screen1.Titre_plots.TextAlignment(1);
+    Screen1.Titre_plots.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -3470,7 +3471,7 @@ public class Screen1 extends Form
 
   static Object lambda214()
   {
-    Screen1.Titre_plots.Width(-2);
+    Screen1.Titre_plots.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3488,7 +3489,7 @@ public class Screen1 extends Form
 
   static Object lambda223()
   {
-    Screen1.Aide_plots.TextAlignment(1);
+    Screen1.Aide_plots.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -3518,7 +3519,7 @@ public class Screen1 extends Form
 
   static Object lambda228()
   {
-    Screen1.Ligne_distance_plots.AlignHorizontal(3);
+    Screen1.Ligne_distance_plots.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3530,7 +3531,7 @@ public class Screen1 extends Form
 
   static Object lambda227()
   {
-    Screen1.Ligne_distance_plots.Width(-2);
+    Screen1.Ligne_distance_plots.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3554,7 +3555,7 @@ public class Screen1 extends Form
 
   static Object lambda231()
   {
-    Screen1.Texte_Distance_plots_Matos_1.TextAlignment(2);
+    Screen1.Texte_Distance_plots_Matos_1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3608,7 +3609,7 @@ public class Screen1 extends Form
 
   static Object lambda241()
   {
-    Screen1.Ligne_heure_debut.AlignHorizontal(3);
+    Screen1.Ligne_heure_debut.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3620,7 +3621,7 @@ public class Screen1 extends Form
 
   static Object lambda234()
   {
-    Screen1.Ligne_heure_debut.Width(-2);
+    Screen1.Ligne_heure_debut.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3644,7 +3645,7 @@ public class Screen1 extends Form
 
   static Object lambda249()
   {
-    Screen1.Texte_heure_debut.TextAlignment(2);
+    Screen1.Texte_heure_debut.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3686,7 +3687,7 @@ public class Screen1 extends Form
 
   static Object lambda256()
   {
-    Screen1.Ligne_heure_fin.AlignHorizontal(3);
+    Screen1.Ligne_heure_fin.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3698,7 +3699,7 @@ public class Screen1 extends Form
 
   static Object lambda258()
   {
-    Screen1.Ligne_heure_fin.Width(-2);
+    Screen1.Ligne_heure_fin.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3722,7 +3723,7 @@ public class Screen1 extends Form
 
   static Object lambda261()
   {
-    Screen1.Texte_heure_fin.TextAlignment(2);
+    Screen1.Texte_heure_fin.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3764,7 +3765,7 @@ public class Screen1 extends Form
 
   static Object lambda267()
   {
-    Screen1.Ligne_temps_rotation.AlignHorizontal(3);
+    Screen1.Ligne_temps_rotation.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3776,7 +3777,7 @@ public class Screen1 extends Form
 
   static Object lambda272()
   {
-    Screen1.Ligne_temps_rotation.Width(-2);
+    Screen1.Ligne_temps_rotation.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3800,7 +3801,7 @@ public class Screen1 extends Form
 
   static Object lambda273()
   {
-    Screen1.Texte_Matos_1_temps_rotation.TextAlignment(2);
+    Screen1.Texte_Matos_1_temps_rotation.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -3836,7 +3837,7 @@ public class Screen1 extends Form
 
   static Object lambda279()
   {
-    Screen1.Panneau_Matchs_Duree.AlignHorizontal(3);
+    Screen1.Panneau_Matchs_Duree.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3854,7 +3855,7 @@ public class Screen1 extends Form
 
   static Object lambda282()
   {
-    Screen1.Panneau_Matchs_Duree.Width(-2);
+    Screen1.Panneau_Matchs_Duree.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3884,7 +3885,7 @@ public class Screen1 extends Form
 
   static Object lambda286()
   {
-    Screen1.Titre_Matchs_Duree.TextAlignment(1);
+    Screen1.Titre_Matchs_Duree.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -3896,19 +3897,19 @@ public class Screen1 extends Form
 
   static Object lambda290()
   {
-    Screen1.Titre_Matchs_Duree.Width(-2);
+    Screen1.Titre_Matchs_Duree.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda289()
   {
-    Screen1.Ligne_h_debut.AlignHorizontal(3);
+    Screen1.Ligne_h_debut.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
   static Object lambda291()
   {
-    Screen1.Ligne_h_debut.Width(-2);
+    Screen1.Ligne_h_debut.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3932,7 +3933,7 @@ public class Screen1 extends Form
 
   static Object lambda296()
   {
-    Screen1.Ligne_h_fin.AlignHorizontal(3);
+    Screen1.Ligne_h_fin.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -3944,7 +3945,7 @@ public class Screen1 extends Form
 
   static Object lambda299()
   {
-    Screen1.Ligne_h_fin.Width(-2);
+    Screen1.Ligne_h_fin.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -3968,7 +3969,7 @@ public class Screen1 extends Form
 
   static Object lambda303()
   {
-    Screen1.Texte_h_fin.TextAlignment(2);
+    Screen1.Texte_h_fin.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4010,7 +4011,7 @@ public class Screen1 extends Form
 
   static Object lambda311()
   {
-    Screen1.Ligne_pause.AlignHorizontal(3);
+    Screen1.Ligne_pause.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4022,7 +4023,7 @@ public class Screen1 extends Form
 
   static Object lambda305()
   {
-    Screen1.Ligne_pause.Width(-2);
+    Screen1.Ligne_pause.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4046,7 +4047,7 @@ public class Screen1 extends Form
 
   static Object lambda313()
   {
-    Screen1.Texte_Matchs_1_pause.TextAlignment(2);
+    Screen1.Texte_Matchs_1_pause.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4082,7 +4083,7 @@ public class Screen1 extends Form
 
   static Object lambda319()
   {
-    Screen1.Ligne_nb_poules.AlignHorizontal(3);
+    Screen1.Ligne_nb_poules.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4094,7 +4095,7 @@ public class Screen1 extends Form
 
   static Object lambda324()
   {
-    Screen1.Ligne_nb_poules.Width(-2);
+    Screen1.Ligne_nb_poules.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4112,7 +4113,7 @@ public class Screen1 extends Form
 
   static Object lambda326()
   {
-    Screen1.Texte_nb_poules.TextAlignment(2);
+    Screen1.Texte_nb_poules.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4154,7 +4155,7 @@ public class Screen1 extends Form
 
   static Object lambda333()
   {
-    Screen1.Titre_P1.TextAlignment(1);
+    Screen1.Titre_P1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -4166,13 +4167,13 @@ public class Screen1 extends Form
 
   static Object lambda318()
   {
-    Screen1.Titre_P1.Width(-2);
+    Screen1.Titre_P1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda338()
   {
-    Screen1.Ligne_P1.AlignHorizontal(3);
+    Screen1.Ligne_P1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4184,7 +4185,7 @@ public class Screen1 extends Form
 
   static Object lambda337()
   {
-    Screen1.Ligne_P1.Width(-2);
+    Screen1.Ligne_P1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4238,7 +4239,7 @@ public class Screen1 extends Form
 
   static Object lambda349()
   {
-    Screen1.Titre_P2.TextAlignment(1);
+    Screen1.Titre_P2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -4250,19 +4251,19 @@ public class Screen1 extends Form
 
   static Object lambda348()
   {
-    Screen1.Titre_P2.Width(-2);
+    Screen1.Titre_P2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda351()
   {
-    Screen1.Ligne_P2.AlignHorizontal(3);
+    Screen1.Ligne_P2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
   static Object lambda352()
   {
-    Screen1.Ligne_P2.Width(-2);
+    Screen1.Ligne_P2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4286,7 +4287,7 @@ public class Screen1 extends Form
 
   static Object lambda355()
   {
-    Screen1.Panneau_UNSS.AlignHorizontal(3);
+    Screen1.Panneau_UNSS.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4304,7 +4305,7 @@ public class Screen1 extends Form
 
   static Object lambda358()
   {
-    Screen1.Panneau_UNSS.Width(-2);
+    Screen1.Panneau_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4328,7 +4329,7 @@ public class Screen1 extends Form
 
   static Object lambda362()
   {
-    Screen1.Annee_UNSS.TextAlignment(1);
+    Screen1.Annee_UNSS.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -4376,7 +4377,7 @@ public class Screen1 extends Form
 
   static Object lambda368()
   {
-    Screen1.Ligne_entete_UNSS.AlignHorizontal(3);
+    Screen1.Ligne_entete_UNSS.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4388,7 +4389,7 @@ public class Screen1 extends Form
 
   static Object lambda373()
   {
-    Screen1.Ligne_entete_UNSS.Width(-2);
+    Screen1.Ligne_entete_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4454,7 +4455,7 @@ public class Screen1 extends Form
 
   static Object lambda385()
   {
-    Screen1.Ligne_Benjamins.AlignHorizontal(3);
+    Screen1.Ligne_Benjamins.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4466,7 +4467,7 @@ public class Screen1 extends Form
 
   static Object lambda384()
   {
-    Screen1.Ligne_Benjamins.Width(-2);
+    Screen1.Ligne_Benjamins.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4490,7 +4491,7 @@ public class Screen1 extends Form
 
   static Object lambda375()
   {
-    Screen1.Texte_Benjamins.TextAlignment(2);
+    Screen1.Texte_Benjamins.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4532,7 +4533,7 @@ public class Screen1 extends Form
 
   static Object lambda394()
   {
-    Screen1.Ligne_Minimes.AlignHorizontal(3);
+    Screen1.Ligne_Minimes.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4544,7 +4545,7 @@ public class Screen1 extends Form
 
   static Object lambda398()
   {
-    Screen1.Ligne_Minimes.Width(-2);
+    Screen1.Ligne_Minimes.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4568,7 +4569,7 @@ public class Screen1 extends Form
 
   static Object lambda403()
   {
-    Screen1.Texte_Minimes.TextAlignment(2);
+    Screen1.Texte_Minimes.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4610,7 +4611,7 @@ public class Screen1 extends Form
 
   static Object lambda407()
   {
-    Screen1.Ligne_Cadets.AlignHorizontal(3);
+    Screen1.Ligne_Cadets.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4622,7 +4623,7 @@ public class Screen1 extends Form
 
   static Object lambda412()
   {
-    Screen1.Ligne_Cadets.Width(-2);
+    Screen1.Ligne_Cadets.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4646,7 +4647,7 @@ public class Screen1 extends Form
 
   static Object lambda390()
   {
-    Screen1.Texte_Cadets.TextAlignment(2);
+    Screen1.Texte_Cadets.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4688,7 +4689,7 @@ public class Screen1 extends Form
 
   static Object lambda423()
   {
-    Screen1.Ligne_Juniors.AlignHorizontal(3);
+    Screen1.Ligne_Juniors.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4700,7 +4701,7 @@ public class Screen1 extends Form
 
   static Object lambda426()
   {
-    Screen1.Ligne_Juniors.Width(-2);
+    Screen1.Ligne_Juniors.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4724,7 +4725,7 @@ public class Screen1 extends Form
 
   static Object lambda430()
   {
-    Screen1.Texte_Juniors.TextAlignment(2);
+    Screen1.Texte_Juniors.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4766,7 +4767,7 @@ public class Screen1 extends Form
 
   static Object lambda437()
   {
-    Screen1.Ligne_Seniors.AlignHorizontal(3);
+    Screen1.Ligne_Seniors.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4778,7 +4779,7 @@ public class Screen1 extends Form
 
   static Object lambda436()
   {
-    Screen1.Ligne_Seniors.Width(-2);
+    Screen1.Ligne_Seniors.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4802,7 +4803,7 @@ public class Screen1 extends Form
 
   static Object lambda415()
   {
-    Screen1.Texte_Seniors.TextAlignment(2);
+    Screen1.Texte_Seniors.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -4856,7 +4857,7 @@ public class Screen1 extends Form
 
   static Object lambda449()
   {
-    Screen1.Document.Width(-2);
+    Screen1.Document.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4886,7 +4887,7 @@ public class Screen1 extends Form
 
   static Object lambda454()
   {
-    Screen1.Retour_APSA.Width(-2);
+    Screen1.Retour_APSA.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4898,7 +4899,7 @@ public class Screen1 extends Form
 
   static Object lambda456()
   {
-    Screen1.Titre.TextAlignment(1);
+    Screen1.Titre.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -4928,7 +4929,7 @@ public class Screen1 extends Form
 
   static Object lambda461()
   {
-    Screen1.Bouton_retour.Width(-2);
+    Screen1.Bouton_retour.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -4940,19 +4941,19 @@ public class Screen1 extends Form
 
   static Object lambda463()
   {
-    Screen1.Aide_plots.Width(-2);
+    Screen1.Aide_plots.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda464()
   {
-    Screen1.Ligne_taille_piste.Width(-2);
+    Screen1.Ligne_taille_piste.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda465()
   {
-    Screen1.Ligne_taille_piste.AlignHorizontal(3);
+    Screen1.Ligne_taille_piste.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -4982,7 +4983,7 @@ public class Screen1 extends Form
 
   static Object lambda470()
   {
-    Screen1.Texte_Taille_piste_Matos_1.TextAlignment(2);
+    Screen1.Texte_Taille_piste_Matos_1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -5024,7 +5025,7 @@ public class Screen1 extends Form
 
   static Object lambda477()
   {
-    Screen1.Taille_piste_Matos_1.TextAlignment(1);
+    Screen1.Taille_piste_Matos_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5084,7 +5085,7 @@ public class Screen1 extends Form
 
   static Object lambda487()
   {
-    Screen1.Distance_plots_Matos_1.TextAlignment(1);
+    Screen1.Distance_plots_Matos_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5138,13 +5139,13 @@ public class Screen1 extends Form
 
   static Object lambda496()
   {
-    Screen1.Resultat_plots_Matos_1.TextAlignment(1);
+    Screen1.Resultat_plots_Matos_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda497()
   {
-    Screen1.Resultat_plots_Matos_1.Width(-2);
+    Screen1.Resultat_plots_Matos_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -5186,13 +5187,13 @@ public class Screen1 extends Form
 
   static Object lambda504()
   {
-    Screen1.Titre_ateliers.TextAlignment(1);
+    Screen1.Titre_ateliers.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda505()
   {
-    Screen1.Titre_ateliers.Width(-2);
+    Screen1.Titre_ateliers.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -5222,25 +5223,25 @@ public class Screen1 extends Form
 
   static Object lambda510()
   {
-    Screen1.Aide_ateliers.TextAlignment(1);
+    Screen1.Aide_ateliers.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda511()
   {
-    Screen1.Aide_ateliers.Width(-2);
+    Screen1.Aide_ateliers.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda512()
   {
-    Screen1.Ligne_nb_ateliers.Width(-2);
+    Screen1.Ligne_nb_ateliers.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda513()
   {
-    Screen1.Ligne_nb_ateliers.AlignHorizontal(3);
+    Screen1.Ligne_nb_ateliers.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -5270,7 +5271,7 @@ public class Screen1 extends Form
 
   static Object lambda518()
   {
-    Screen1.Texte_Matos_1_nb_ateliers.TextAlignment(2);
+    Screen1.Texte_Matos_1_nb_ateliers.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -5312,7 +5313,7 @@ public class Screen1 extends Form
 
   static Object lambda525()
   {
-    Screen1.Matos_1_nb_ateliers.TextAlignment(1);
+    Screen1.Matos_1_nb_ateliers.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5366,7 +5367,7 @@ public class Screen1 extends Form
 
   static Object lambda534()
   {
-    Screen1.Matos_1_heure_debut.TextAlignment(1);
+    Screen1.Matos_1_heure_debut.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5426,7 +5427,7 @@ public class Screen1 extends Form
 
   static Object lambda544()
   {
-    Screen1.Matos_1_heure_fin.TextAlignment(1);
+    Screen1.Matos_1_heure_fin.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5492,7 +5493,7 @@ public class Screen1 extends Form
 
   static Object lambda555()
   {
-    Screen1.Matos_1_temps_rotation.TextAlignment(1);
+    Screen1.Matos_1_temps_rotation.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5564,13 +5565,13 @@ public class Screen1 extends Form
 
   static Object lambda567()
   {
-    Screen1.Titre_Dates.TextAlignment(1);
+    Screen1.Titre_Dates.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda568()
   {
-    Screen1.Titre_Dates.Width(-2);
+    Screen1.Titre_Dates.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -5600,25 +5601,25 @@ public class Screen1 extends Form
 
   static Object lambda573()
   {
-    Screen1.Aide_Dates.TextAlignment(1);
+    Screen1.Aide_Dates.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda574()
   {
-    Screen1.Aide_Dates.Width(-2);
+    Screen1.Aide_Dates.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda575()
   {
-    Screen1.Ligne_Date_1.Width(-2);
+    Screen1.Ligne_Date_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda576()
   {
-    Screen1.Ligne_Date_1.AlignHorizontal(3);
+    Screen1.Ligne_Date_1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -5648,7 +5649,7 @@ public class Screen1 extends Form
 
   static Object lambda581()
   {
-    Screen1.Texte_Date_1.TextAlignment(2);
+    Screen1.Texte_Date_1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -5690,7 +5691,7 @@ public class Screen1 extends Form
 
   static Object lambda588()
   {
-    Screen1.Dates_1_Picker_1.TextAlignment(1);
+    Screen1.Dates_1_Picker_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5750,7 +5751,7 @@ public class Screen1 extends Form
 
   static Object lambda598()
   {
-    Screen1.Dates_1_Picker_2.TextAlignment(1);
+    Screen1.Dates_1_Picker_2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5816,7 +5817,7 @@ public class Screen1 extends Form
 
   static Object lambda609()
   {
-    Screen1.Dates_1_Nbre_J.TextAlignment(1);
+    Screen1.Dates_1_Nbre_J.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -5852,7 +5853,7 @@ public class Screen1 extends Form
 
   static Object lambda615()
   {
-    Screen1.Calculer_Dates_1.Width(-2);
+    Screen1.Calculer_Dates_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -5882,13 +5883,13 @@ public class Screen1 extends Form
 
   static Object lambda620()
   {
-    Screen1.Titre_UNSS.TextAlignment(1);
+    Screen1.Titre_UNSS.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda621()
   {
-    Screen1.Titre_UNSS.Width(-2);
+    Screen1.Titre_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -5900,13 +5901,13 @@ public class Screen1 extends Form
 
   static Object lambda623()
   {
-    Screen1.Ligne_annee.Width(-2);
+    Screen1.Ligne_annee.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda624()
   {
-    Screen1.Ligne_annee.AlignHorizontal(3);
+    Screen1.Ligne_annee.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -5972,7 +5973,7 @@ public class Screen1 extends Form
 
   static Object lambda635()
   {
-    Screen1.Menu_Musculation.AlignHorizontal(3);
+    Screen1.Menu_Musculation.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -5990,7 +5991,7 @@ public class Screen1 extends Form
 
   static Object lambda638()
   {
-    Screen1.Menu_Musculation.Width(-2);
+    Screen1.Menu_Musculation.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6020,7 +6021,7 @@ public class Screen1 extends Form
 
   static Object lambda643()
   {
-    Screen1.Titre_Menu_Musculation.TextAlignment(1);
+    Screen1.Titre_Menu_Musculation.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6032,7 +6033,7 @@ public class Screen1 extends Form
 
   static Object lambda645()
   {
-    Screen1.Titre_Menu_Musculation.Width(-2);
+    Screen1.Titre_Menu_Musculation.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6074,13 +6075,13 @@ public class Screen1 extends Form
 
   static Object lambda652()
   {
-    Screen1.Musculation.Width(-2);
+    Screen1.Musculation.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda653()
   {
-    Screen1.Ligne_Vitesse.AlignHorizontal(3);
+    Screen1.Ligne_Vitesse.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -6110,7 +6111,7 @@ public class Screen1 extends Form
 
   static Object lambda658()
   {
-    Screen1.Texte_Valeur_Vitesse_1.TextAlignment(2);
+    Screen1.Texte_Valeur_Vitesse_1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -6146,7 +6147,7 @@ public class Screen1 extends Form
 
   static Object lambda664()
   {
-    Screen1.Unité_Vitesse_1.TextAlignment(1);
+    Screen1.Unité_Vitesse_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6218,7 +6219,7 @@ public class Screen1 extends Form
 
   static Object lambda676()
   {
-    Screen1.Titre_Vitesse_pourcentage.TextAlignment(1);
+    Screen1.Titre_Vitesse_pourcentage.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6230,13 +6231,13 @@ public class Screen1 extends Form
 
   static Object lambda678()
   {
-    Screen1.Titre_Vitesse_pourcentage.Width(-2);
+    Screen1.Titre_Vitesse_pourcentage.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda679()
   {
-    Screen1.Ligne_vitesse_sans_pourcentage.Width(-2);
+    Screen1.Ligne_vitesse_sans_pourcentage.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6308,7 +6309,7 @@ public class Screen1 extends Form
 
   static Object lambda691()
   {
-    Screen1.Resultat_duree_match.TextAlignment(1);
+    Screen1.Resultat_duree_match.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6320,13 +6321,13 @@ public class Screen1 extends Form
 
   static Object lambda693()
   {
-    Screen1.Resultat_duree_match.Width(-2);
+    Screen1.Resultat_duree_match.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda694()
   {
-    Screen1.Panneau_APSA.AlignHorizontal(3);
+    Screen1.Panneau_APSA.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -6344,7 +6345,7 @@ public class Screen1 extends Form
 
   static Object lambda697()
   {
-    Screen1.Panneau_APSA.Width(-2);
+    Screen1.Panneau_APSA.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6404,7 +6405,7 @@ public class Screen1 extends Form
 
   static Object lambda707()
   {
-    Screen1.Santé.Width(-2);
+    Screen1.Santé.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6428,7 +6429,7 @@ public class Screen1 extends Form
 
   static Object lambda711()
   {
-    Screen1.Matchs_Duree.Width(-2);
+    Screen1.Matchs_Duree.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6440,7 +6441,7 @@ public class Screen1 extends Form
 
   static Object lambda713()
   {
-    Screen1.Matchs_Ordre.Width(-2);
+    Screen1.Matchs_Ordre.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6488,7 +6489,7 @@ public class Screen1 extends Form
 
   static Object lambda721()
   {
-    Screen1.Afficher_Champ_Excel.Width(-2);
+    Screen1.Afficher_Champ_Excel.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6512,7 +6513,7 @@ public class Screen1 extends Form
 
   static Object lambda725()
   {
-    Screen1.Temps_Operations.Width(-2);
+    Screen1.Temps_Operations.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6524,7 +6525,7 @@ public class Screen1 extends Form
 
   static Object lambda727()
   {
-    Screen1.Temps_Previsions.Width(-2);
+    Screen1.Temps_Previsions.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6542,13 +6543,13 @@ public class Screen1 extends Form
 
   static Object lambda730()
   {
-    Screen1.Titre_Previsions.TextAlignment(1);
+    Screen1.Titre_Previsions.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda731()
   {
-    Screen1.Titre_Previsions.Width(-2);
+    Screen1.Titre_Previsions.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6578,13 +6579,13 @@ public class Screen1 extends Form
 
   static Object lambda736()
   {
-    Screen1.Aide_Previsions.TextAlignment(1);
+    Screen1.Aide_Previsions.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda737()
   {
-    Screen1.Aide_Previsions.Width(-2);
+    Screen1.Aide_Previsions.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6620,7 +6621,7 @@ public class Screen1 extends Form
 
   static Object lambda743()
   {
-    Screen1.Lien_Running_Calculator.Width(-2);
+    Screen1.Lien_Running_Calculator.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -6656,7 +6657,7 @@ public class Screen1 extends Form
 
   static Object lambda749()
   {
-    Screen1.Texte_h_debut.TextAlignment(2);
+    Screen1.Texte_h_debut.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -6698,7 +6699,7 @@ public class Screen1 extends Form
 
   static Object lambda756()
   {
-    Screen1.Matchs_1_h_debut.TextAlignment(1);
+    Screen1.Matchs_1_h_debut.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6758,7 +6759,7 @@ public class Screen1 extends Form
 
   static Object lambda766()
   {
-    Screen1.Matchs_1_h_fin.TextAlignment(1);
+    Screen1.Matchs_1_h_fin.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6824,7 +6825,7 @@ public class Screen1 extends Form
 
   static Object lambda777()
   {
-    Screen1.Matchs_1_pause.TextAlignment(1);
+    Screen1.Matchs_1_pause.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6890,7 +6891,7 @@ public class Screen1 extends Form
 
   static Object lambda788()
   {
-    Screen1.Spinner_nb_poules.TextAlignment(1);
+    Screen1.Spinner_nb_poules.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -6968,7 +6969,7 @@ public class Screen1 extends Form
 
   static Object lambda801()
   {
-    Screen1.Matchs_1_nb_eq_1.TextAlignment(1);
+    Screen1.Matchs_1_nb_eq_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7004,7 +7005,7 @@ public class Screen1 extends Form
 
   static Object lambda807()
   {
-    Screen1.Matchs_1_nb_matchs_total_1.TextAlignment(1);
+    Screen1.Matchs_1_nb_matchs_total_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7064,7 +7065,7 @@ public class Screen1 extends Form
 
   static Object lambda817()
   {
-    Screen1.Matchs_1_nb_match_par_eq_1.TextAlignment(1);
+    Screen1.Matchs_1_nb_match_par_eq_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7148,7 +7149,7 @@ public class Screen1 extends Form
 
   static Object lambda831()
   {
-    Screen1.Matchs_1_nb_eq_2.TextAlignment(1);
+    Screen1.Matchs_1_nb_eq_2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7184,7 +7185,7 @@ public class Screen1 extends Form
 
   static Object lambda837()
   {
-    Screen1.Matchs_1_nb_matchs_total_2.TextAlignment(1);
+    Screen1.Matchs_1_nb_matchs_total_2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7256,7 +7257,7 @@ public class Screen1 extends Form
 
   static Object lambda849()
   {
-    Screen1.Matchs_1_nb_match_par_eq_2.TextAlignment(1);
+    Screen1.Matchs_1_nb_match_par_eq_2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7268,7 +7269,7 @@ public class Screen1 extends Form
 
   static Object lambda851()
   {
-    Screen1.Panneau_Temps_Operations.AlignHorizontal(3);
+    Screen1.Panneau_Temps_Operations.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -7286,7 +7287,7 @@ public class Screen1 extends Form
 
   static Object lambda854()
   {
-    Screen1.Panneau_Temps_Operations.Width(-2);
+    Screen1.Panneau_Temps_Operations.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -7316,7 +7317,7 @@ public class Screen1 extends Form
 
   static Object lambda859()
   {
-    Screen1.Titre_Somme_Moyenne.TextAlignment(1);
+    Screen1.Titre_Somme_Moyenne.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7328,13 +7329,13 @@ public class Screen1 extends Form
 
   static Object lambda861()
   {
-    Screen1.Titre_Somme_Moyenne.Width(-2);
+    Screen1.Titre_Somme_Moyenne.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda862()
   {
-    Screen1.Ligne_Temps_1.AlignHorizontal(3);
+    Screen1.Ligne_Temps_1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -7346,7 +7347,7 @@ public class Screen1 extends Form
 
   static Object lambda864()
   {
-    Screen1.Ligne_Temps_1.Width(-2);
+    Screen1.Ligne_Temps_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -7376,7 +7377,7 @@ public class Screen1 extends Form
 
   static Object lambda869()
   {
-    Screen1.Temps_1_T1.TextAlignment(1);
+    Screen1.Temps_1_T1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7544,7 +7545,7 @@ public class Screen1 extends Form
 
   static Object lambda897()
   {
-    Screen1.Temps_1_T2.TextAlignment(1);
+    Screen1.Temps_1_T2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7568,7 +7569,7 @@ public class Screen1 extends Form
 
   static Object lambda901()
   {
-    Screen1.Temps_1_T3.TextAlignment(1);
+    Screen1.Temps_1_T3.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7592,7 +7593,7 @@ public class Screen1 extends Form
 
   static Object lambda905()
   {
-    Screen1.Temps_1_T4.TextAlignment(1);
+    Screen1.Temps_1_T4.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7634,7 +7635,7 @@ public class Screen1 extends Form
 
   static Object lambda912()
   {
-    Screen1.Temps_unités.TextAlignment(1);
+    Screen1.Temps_unités.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7676,7 +7677,7 @@ public class Screen1 extends Form
 
   static Object lambda919()
   {
-    Screen1.Calculer_Somme_Moyenne.Width(-2);
+    Screen1.Calculer_Somme_Moyenne.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -7706,7 +7707,7 @@ public class Screen1 extends Form
 
   static Object lambda924()
   {
-    Screen1.Resultat_Somme_Moyenne.TextAlignment(1);
+    Screen1.Resultat_Somme_Moyenne.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7718,7 +7719,7 @@ public class Screen1 extends Form
 
   static Object lambda926()
   {
-    Screen1.Resultat_Somme_Moyenne.Width(-2);
+    Screen1.Resultat_Somme_Moyenne.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -7748,7 +7749,7 @@ public class Screen1 extends Form
 
   static Object lambda931()
   {
-    Screen1.Titre_T1md.TextAlignment(1);
+    Screen1.Titre_T1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7760,13 +7761,13 @@ public class Screen1 extends Form
 
   static Object lambda933()
   {
-    Screen1.Titre_T1md.Width(-2);
+    Screen1.Titre_T1md.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda934()
   {
-    Screen1.Ligne_T1md_1.AlignHorizontal(3);
+    Screen1.Ligne_T1md_1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -7778,7 +7779,7 @@ public class Screen1 extends Form
 
   static Object lambda936()
   {
-    Screen1.Ligne_T1md_1.Width(-2);
+    Screen1.Ligne_T1md_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -7808,7 +7809,7 @@ public class Screen1 extends Form
 
   static Object lambda941()
   {
-    Screen1.hT1md.TextAlignment(1);
+    Screen1.hT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7856,7 +7857,7 @@ public class Screen1 extends Form
 
   static Object lambda949()
   {
-    Screen1.minT1md.TextAlignment(1);
+    Screen1.minT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7880,7 +7881,7 @@ public class Screen1 extends Form
 
   static Object lambda953()
   {
-    Screen1.secT1md.TextAlignment(1);
+    Screen1.secT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7904,7 +7905,7 @@ public class Screen1 extends Form
 
   static Object lambda957()
   {
-    Screen1.centT1md.TextAlignment(1);
+    Screen1.centT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7946,7 +7947,7 @@ public class Screen1 extends Form
 
   static Object lambda964()
   {
-    Screen1.ChoixT1md.TextAlignment(1);
+    Screen1.ChoixT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -7964,7 +7965,7 @@ public class Screen1 extends Form
 
   static Object lambda967()
   {
-    Screen1.nbT1md.TextAlignment(1);
+    Screen1.nbT1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8018,7 +8019,7 @@ public class Screen1 extends Form
 
   static Object lambda976()
   {
-    Screen1.Resultat_T1md.TextAlignment(1);
+    Screen1.Resultat_T1md.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8030,7 +8031,7 @@ public class Screen1 extends Form
 
   static Object lambda978()
   {
-    Screen1.Resultat_T1md.Width(-2);
+    Screen1.Resultat_T1md.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8060,7 +8061,7 @@ public class Screen1 extends Form
 
   static Object lambda983()
   {
-    Screen1.Titre_Conv.TextAlignment(1);
+    Screen1.Titre_Conv.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8072,13 +8073,13 @@ public class Screen1 extends Form
 
   static Object lambda985()
   {
-    Screen1.Titre_Conv.Width(-2);
+    Screen1.Titre_Conv.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda986()
   {
-    Screen1.Ligne_Conv_1.AlignHorizontal(3);
+    Screen1.Ligne_Conv_1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8090,7 +8091,7 @@ public class Screen1 extends Form
 
   static Object lambda988()
   {
-    Screen1.Ligne_Conv_1.Width(-2);
+    Screen1.Ligne_Conv_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8120,7 +8121,7 @@ public class Screen1 extends Form
 
   static Object lambda993()
   {
-    Screen1.Conv_T1.TextAlignment(1);
+    Screen1.Conv_T1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8156,7 +8157,7 @@ public class Screen1 extends Form
 
   static Object lambda999()
   {
-    Screen1.Conv_T2.TextAlignment(1);
+    Screen1.Conv_T2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8180,7 +8181,7 @@ public class Screen1 extends Form
 
   static Object lambda1003()
   {
-    Screen1.Conv_T3.TextAlignment(1);
+    Screen1.Conv_T3.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8204,7 +8205,7 @@ public class Screen1 extends Form
 
   static Object lambda1007()
   {
-    Screen1.Conv_T4.TextAlignment(1);
+    Screen1.Conv_T4.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8228,7 +8229,7 @@ public class Screen1 extends Form
 
   static Object lambda1011()
   {
-    Screen1.Conv_T5.TextAlignment(1);
+    Screen1.Conv_T5.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8288,7 +8289,7 @@ public class Screen1 extends Form
 
   static Object lambda1021()
   {
-    Screen1.Conv_Result.TextAlignment(1);
+    Screen1.Conv_Result.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8360,7 +8361,7 @@ public class Screen1 extends Form
 
   static Object lambda1033()
   {
-    Screen1.Calculer_Conv.Width(-2);
+    Screen1.Calculer_Conv.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8384,7 +8385,7 @@ public class Screen1 extends Form
 
   static Object lambda1037()
   {
-    Screen1.APSA.Width(-2);
+    Screen1.APSA.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8396,7 +8397,7 @@ public class Screen1 extends Form
 
   static Object lambda1039()
   {
-    Screen1.UNSS.Width(-2);
+    Screen1.UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8450,7 +8451,7 @@ public class Screen1 extends Form
 
   static Object lambda1048()
   {
-    Screen1.Panneau_General.AlignHorizontal(3);
+    Screen1.Panneau_General.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8468,7 +8469,7 @@ public class Screen1 extends Form
 
   static Object lambda1051()
   {
-    Screen1.Panneau_General.Width(-2);
+    Screen1.Panneau_General.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8498,7 +8499,7 @@ public class Screen1 extends Form
 
   static Object lambda1056()
   {
-    Screen1.Titre_Proportionnalite.TextAlignment(1);
+    Screen1.Titre_Proportionnalite.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8510,7 +8511,7 @@ public class Screen1 extends Form
 
   static Object lambda1058()
   {
-    Screen1.Titre_Proportionnalite.Width(-2);
+    Screen1.Titre_Proportionnalite.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8528,7 +8529,7 @@ public class Screen1 extends Form
 
   static Object lambda1061()
   {
-    Screen1.Aide_Proportionnalite.TextAlignment(1);
+    Screen1.Aide_Proportionnalite.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8570,7 +8571,7 @@ public class Screen1 extends Form
 
   static Object lambda1068()
   {
-    Screen1.Ligne_A2.AlignHorizontal(3);
+    Screen1.Ligne_A2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8582,7 +8583,7 @@ public class Screen1 extends Form
 
   static Object lambda1070()
   {
-    Screen1.Ligne_A2.Width(-2);
+    Screen1.Ligne_A2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8606,7 +8607,7 @@ public class Screen1 extends Form
 
   static Object lambda1074()
   {
-    Screen1.Texte_Valeur_A2.TextAlignment(2);
+    Screen1.Texte_Valeur_A2.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -8666,7 +8667,7 @@ public class Screen1 extends Form
 
   static Object lambda1084()
   {
-    Screen1.Ligne_B1.AlignHorizontal(3);
+    Screen1.Ligne_B1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8678,7 +8679,7 @@ public class Screen1 extends Form
 
   static Object lambda1086()
   {
-    Screen1.Ligne_B1.Width(-2);
+    Screen1.Ligne_B1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8702,7 +8703,7 @@ public class Screen1 extends Form
 
   static Object lambda1090()
   {
-    Screen1.Texte_Valeur_B1.TextAlignment(2);
+    Screen1.Texte_Valeur_B1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -8750,7 +8751,7 @@ public class Screen1 extends Form
 
   static Object lambda1098()
   {
-    Screen1.Ligne_B2.AlignHorizontal(3);
+    Screen1.Ligne_B2.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8762,7 +8763,7 @@ public class Screen1 extends Form
 
   static Object lambda1100()
   {
-    Screen1.Ligne_B2.Width(-2);
+    Screen1.Ligne_B2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8786,7 +8787,7 @@ public class Screen1 extends Form
 
   static Object lambda1104()
   {
-    Screen1.Texte_Valeur_B2.TextAlignment(2);
+    Screen1.Texte_Valeur_B2.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -8900,7 +8901,7 @@ public class Screen1 extends Form
 
   static Object lambda1123()
   {
-    Screen1.Titre_Augm_Reduc.TextAlignment(1);
+    Screen1.Titre_Augm_Reduc.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8912,7 +8913,7 @@ public class Screen1 extends Form
 
   static Object lambda1125()
   {
-    Screen1.Titre_Augm_Reduc.Width(-2);
+    Screen1.Titre_Augm_Reduc.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8930,7 +8931,7 @@ public class Screen1 extends Form
 
   static Object lambda1128()
   {
-    Screen1.Aide_Augm_Reduc.TextAlignment(1);
+    Screen1.Aide_Augm_Reduc.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -8942,13 +8943,13 @@ public class Screen1 extends Form
 
   static Object lambda1130()
   {
-    Screen1.Aide_Augm_Reduc.Width(-2);
+    Screen1.Aide_Augm_Reduc.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda1131()
   {
-    Screen1.Ligne_initiale.Width(-2);
+    Screen1.Ligne_initiale.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -8984,7 +8985,7 @@ public class Screen1 extends Form
 
   static Object lambda1137()
   {
-    Screen1.Ligne_pourcentage.AlignHorizontal(3);
+    Screen1.Ligne_pourcentage.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -8996,7 +8997,7 @@ public class Screen1 extends Form
 
   static Object lambda1139()
   {
-    Screen1.Ligne_pourcentage.Width(-2);
+    Screen1.Ligne_pourcentage.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9044,7 +9045,7 @@ public class Screen1 extends Form
 
   static Object lambda1147()
   {
-    Screen1.Ligne_finale.AlignHorizontal(3);
+    Screen1.Ligne_finale.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -9056,7 +9057,7 @@ public class Screen1 extends Form
 
   static Object lambda1149()
   {
-    Screen1.Ligne_finale.Width(-2);
+    Screen1.Ligne_finale.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9080,7 +9081,7 @@ public class Screen1 extends Form
 
   static Object lambda1153()
   {
-    Screen1.Texte_Valeur_finale.TextAlignment(2);
+    Screen1.Texte_Valeur_finale.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -9158,7 +9159,7 @@ public class Screen1 extends Form
 
   static Object lambda1166()
   {
-    Screen1.Panneau_Vitesses.AlignHorizontal(3);
+    Screen1.Panneau_Vitesses.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -9176,7 +9177,7 @@ public class Screen1 extends Form
 
   static Object lambda1169()
   {
-    Screen1.Panneau_Vitesses.Width(-2);
+    Screen1.Panneau_Vitesses.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9206,7 +9207,7 @@ public class Screen1 extends Form
 
   static Object lambda1174()
   {
-    Screen1.Titre_Vitesse.TextAlignment(1);
+    Screen1.Titre_Vitesse.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9218,7 +9219,7 @@ public class Screen1 extends Form
 
   static Object lambda1176()
   {
-    Screen1.Titre_Vitesse.Width(-2);
+    Screen1.Titre_Vitesse.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9236,7 +9237,7 @@ public class Screen1 extends Form
 
   static Object lambda1179()
   {
-    Screen1.Aide_Vitesse.TextAlignment(1);
+    Screen1.Aide_Vitesse.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9248,13 +9249,13 @@ public class Screen1 extends Form
 
   static Object lambda1181()
   {
-    Screen1.Aide_Vitesse.Width(-2);
+    Screen1.Aide_Vitesse.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda1182()
   {
-    Screen1.Ligne_Temps_Vitesse.AlignHorizontal(3);
+    Screen1.Ligne_Temps_Vitesse.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -9266,7 +9267,7 @@ public class Screen1 extends Form
 
   static Object lambda1184()
   {
-    Screen1.Ligne_Temps_Vitesse.Width(-2);
+    Screen1.Ligne_Temps_Vitesse.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9296,7 +9297,7 @@ public class Screen1 extends Form
 
   static Object lambda1189()
   {
-    Screen1.Heure_Temps_1.TextAlignment(1);
+    Screen1.Heure_Temps_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9488,7 +9489,7 @@ public class Screen1 extends Form
 
   static Object lambda1221()
   {
-    Screen1.Min_Temps_1.TextAlignment(1);
+    Screen1.Min_Temps_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9512,7 +9513,7 @@ public class Screen1 extends Form
 
   static Object lambda1225()
   {
-    Screen1.Sec_Temps_1.TextAlignment(1);
+    Screen1.Sec_Temps_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9536,7 +9537,7 @@ public class Screen1 extends Form
 
   static Object lambda1229()
   {
-    Screen1.Cent_Temps_1.TextAlignment(1);
+    Screen1.Cent_Temps_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9584,7 +9585,7 @@ public class Screen1 extends Form
 
   static Object lambda1237()
   {
-    Screen1.Valeur_Distance_1.TextAlignment(1);
+    Screen1.Valeur_Distance_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9644,7 +9645,7 @@ public class Screen1 extends Form
 
   static Object lambda1247()
   {
-    Screen1.Valeur_Vitesse_1.TextAlignment(1);
+    Screen1.Valeur_Vitesse_1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9704,7 +9705,7 @@ public class Screen1 extends Form
 
   static Object lambda1257()
   {
-    Screen1.Calculer_Valeur_1.Width(-2);
+    Screen1.Calculer_Valeur_1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9716,7 +9717,7 @@ public class Screen1 extends Form
 
   static Object lambda1259()
   {
-    Screen1.Ligne_vitesse_sans_pourcentage.AlignHorizontal(3);
+    Screen1.Ligne_vitesse_sans_pourcentage.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -9746,7 +9747,7 @@ public class Screen1 extends Form
 
   static Object lambda1264()
   {
-    Screen1.Texte_Valeur_vitesse_sans_pourcentage.TextAlignment(2);
+    Screen1.Texte_Valeur_vitesse_sans_pourcentage.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -9788,7 +9789,7 @@ public class Screen1 extends Form
 
   static Object lambda1271()
   {
-    Screen1.Valeur_vitesse_sans_pourcentage.TextAlignment(1);
+    Screen1.Valeur_vitesse_sans_pourcentage.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9818,7 +9819,7 @@ public class Screen1 extends Form
 
   static Object lambda1276()
   {
-    Screen1.Choix_vitesse_pourcentage.TextAlignment(1);
+    Screen1.Choix_vitesse_pourcentage.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -9860,13 +9861,13 @@ public class Screen1 extends Form
 
   static Object lambda1283()
   {
-    Screen1.Titre_APSA.TextAlignment(1);
+    Screen1.Titre_APSA.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1284()
   {
-    Screen1.Titre_APSA.Width(-2);
+    Screen1.Titre_APSA.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9908,13 +9909,13 @@ public class Screen1 extends Form
 
   static Object lambda1291()
   {
-    Screen1.Titre_Acrosport.TextAlignment(1);
+    Screen1.Titre_Acrosport.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1292()
   {
-    Screen1.Titre_Acrosport.Width(-2);
+    Screen1.Titre_Acrosport.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9956,7 +9957,7 @@ public class Screen1 extends Form
 
   static Object lambda1299()
   {
-    Screen1.Afficher_Acrosport_figures.Width(-2);
+    Screen1.Afficher_Acrosport_figures.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -9968,13 +9969,13 @@ public class Screen1 extends Form
 
   static Object lambda1301()
   {
-    Screen1.Titre_Athletisme.TextAlignment(1);
+    Screen1.Titre_Athletisme.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1302()
   {
-    Screen1.Titre_Athletisme.Width(-2);
+    Screen1.Titre_Athletisme.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10016,7 +10017,7 @@ public class Screen1 extends Form
 
   static Object lambda1309()
   {
-    Screen1.Afficher_piste.Width(-2);
+    Screen1.Afficher_piste.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10028,7 +10029,7 @@ public class Screen1 extends Form
 
   static Object lambda1311()
   {
-    Screen1.Afficher_haies.Width(-2);
+    Screen1.Afficher_haies.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10040,13 +10041,13 @@ public class Screen1 extends Form
 
   static Object lambda1313()
   {
-    Screen1.Titre_Badminton.TextAlignment(1);
+    Screen1.Titre_Badminton.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1314()
   {
-    Screen1.Titre_Badminton.Width(-2);
+    Screen1.Titre_Badminton.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10088,7 +10089,7 @@ public class Screen1 extends Form
 
   static Object lambda1321()
   {
-    Screen1.Afficher_Bad_regles_simples.Width(-2);
+    Screen1.Afficher_Bad_regles_simples.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10100,13 +10101,13 @@ public class Screen1 extends Form
 
   static Object lambda1323()
   {
-    Screen1.Titre_Handball.TextAlignment(1);
+    Screen1.Titre_Handball.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1324()
   {
-    Screen1.Titre_Handball.Width(-2);
+    Screen1.Titre_Handball.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10148,7 +10149,7 @@ public class Screen1 extends Form
 
   static Object lambda1331()
   {
-    Screen1.Afficher_Handball_Memento_AJ.Width(-2);
+    Screen1.Afficher_Handball_Memento_AJ.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10160,7 +10161,7 @@ public class Screen1 extends Form
 
   static Object lambda1333()
   {
-    Screen1.Afficher_Sandball_regles.Width(-2);
+    Screen1.Afficher_Sandball_regles.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10172,7 +10173,7 @@ public class Screen1 extends Form
 
   static Object lambda1335()
   {
-    Screen1.Afficher_Beach_handball_regles.Width(-2);
+    Screen1.Afficher_Beach_handball_regles.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10184,13 +10185,13 @@ public class Screen1 extends Form
 
   static Object lambda1337()
   {
-    Screen1.Titre_Korfball.TextAlignment(1);
+    Screen1.Titre_Korfball.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1338()
   {
-    Screen1.Titre_Korfball.Width(-2);
+    Screen1.Titre_Korfball.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10232,7 +10233,7 @@ public class Screen1 extends Form
 
   static Object lambda1345()
   {
-    Screen1.Afficher_Korfball_primaire.Width(-2);
+    Screen1.Afficher_Korfball_primaire.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10244,13 +10245,13 @@ public class Screen1 extends Form
 
   static Object lambda1347()
   {
-    Screen1.Titre_Kronum.TextAlignment(1);
+    Screen1.Titre_Kronum.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1348()
   {
-    Screen1.Titre_Kronum.Width(-2);
+    Screen1.Titre_Kronum.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10292,7 +10293,7 @@ public class Screen1 extends Form
 
   static Object lambda1355()
   {
-    Screen1.Afficher_Kronum_Regles_adaptees_gymase.Width(-2);
+    Screen1.Afficher_Kronum_Regles_adaptees_gymase.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10304,13 +10305,13 @@ public class Screen1 extends Form
 
   static Object lambda1357()
   {
-    Screen1.Titre_Lutte.TextAlignment(1);
+    Screen1.Titre_Lutte.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1358()
   {
-    Screen1.Titre_Lutte.Width(-2);
+    Screen1.Titre_Lutte.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10352,7 +10353,7 @@ public class Screen1 extends Form
 
   static Object lambda1365()
   {
-    Screen1.Afficher_Lutte_regles_scolaires.Width(-2);
+    Screen1.Afficher_Lutte_regles_scolaires.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10364,7 +10365,7 @@ public class Screen1 extends Form
 
   static Object lambda1367()
   {
-    Screen1.Afficher_Lutte_techniques_tactiques.Width(-2);
+    Screen1.Afficher_Lutte_techniques_tactiques.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10376,13 +10377,13 @@ public class Screen1 extends Form
 
   static Object lambda1369()
   {
-    Screen1.Titre_Tchoukball.TextAlignment(1);
+    Screen1.Titre_Tchoukball.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1370()
   {
-    Screen1.Titre_Tchoukball.Width(-2);
+    Screen1.Titre_Tchoukball.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10424,7 +10425,7 @@ public class Screen1 extends Form
 
   static Object lambda1377()
   {
-    Screen1.Afficher_Tchoukball_regles.Width(-2);
+    Screen1.Afficher_Tchoukball_regles.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10436,13 +10437,13 @@ public class Screen1 extends Form
 
   static Object lambda1379()
   {
-    Screen1.Titre_Tennis_de_table.TextAlignment(1);
+    Screen1.Titre_Tennis_de_table.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1380()
   {
-    Screen1.Titre_Tennis_de_table.Width(-2);
+    Screen1.Titre_Tennis_de_table.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10484,7 +10485,7 @@ public class Screen1 extends Form
 
   static Object lambda1387()
   {
-    Screen1.Afficher_TT_regles_simples.Width(-2);
+    Screen1.Afficher_TT_regles_simples.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10496,13 +10497,13 @@ public class Screen1 extends Form
 
   static Object lambda1389()
   {
-    Screen1.Titre_Ultimate.TextAlignment(1);
+    Screen1.Titre_Ultimate.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
   static Object lambda1390()
   {
-    Screen1.Titre_Ultimate.Width(-2);
+    Screen1.Titre_Ultimate.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10544,7 +10545,7 @@ public class Screen1 extends Form
 
   static Object lambda1397()
   {
-    Screen1.Afficher_Ultimate_Resume_regles.Width(-2);
+    Screen1.Afficher_Ultimate_Resume_regles.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10556,7 +10557,7 @@ public class Screen1 extends Form
 
   static Object lambda1399()
   {
-    Screen1.Afficher_Ultimate_Bases_du_jeu.Width(-2);
+    Screen1.Afficher_Ultimate_Bases_du_jeu.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10592,7 +10593,7 @@ public class Screen1 extends Form
 
   static Object lambda1405()
   {
-    Screen1.Lien_NonoPDA.Width(-2);
+    Screen1.Lien_NonoPDA.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10604,19 +10605,19 @@ public class Screen1 extends Form
 
   static Object lambda1407()
   {
-    Screen1.Aide_Proportionnalite.Width(-2);
+    Screen1.Aide_Proportionnalite.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda1408()
   {
-    Screen1.Ligne_A1.Width(-2);
+    Screen1.Ligne_A1.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
   static Object lambda1409()
   {
-    Screen1.Ligne_A1.AlignHorizontal(3);
+    Screen1.Ligne_A1.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -10646,7 +10647,7 @@ public class Screen1 extends Form
 
   static Object lambda1414()
   {
-    Screen1.Texte_Valeur_A1.TextAlignment(2);
+    Screen1.Texte_Valeur_A1.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -10688,7 +10689,7 @@ public class Screen1 extends Form
 
   static Object lambda1421()
   {
-    Screen1.Valeur_A1.TextAlignment(1);
+    Screen1.Valeur_A1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -10724,7 +10725,7 @@ public class Screen1 extends Form
 
   static Object lambda1427()
   {
-    Screen1.Valeur_A2.TextAlignment(1);
+    Screen1.Valeur_A2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -10772,7 +10773,7 @@ public class Screen1 extends Form
 
   static Object lambda1435()
   {
-    Screen1.Valeur_B1.TextAlignment(1);
+    Screen1.Valeur_B1.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -10808,7 +10809,7 @@ public class Screen1 extends Form
 
   static Object lambda1441()
   {
-    Screen1.Valeur_B2.TextAlignment(1);
+    Screen1.Valeur_B2.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -10832,7 +10833,7 @@ public class Screen1 extends Form
 
   static Object lambda1445()
   {
-    Screen1.Calculer_Proportionnalité.Width(-2);
+    Screen1.Calculer_Proportionnalité.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -10844,7 +10845,7 @@ public class Screen1 extends Form
 
   static Object lambda1447()
   {
-    Screen1.Ligne_initiale.AlignHorizontal(3);
+    Screen1.Ligne_initiale.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -10874,7 +10875,7 @@ public class Screen1 extends Form
 
   static Object lambda1452()
   {
-    Screen1.Texte_Valeur_initiale.TextAlignment(2);
+    Screen1.Texte_Valeur_initiale.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -10916,7 +10917,7 @@ public class Screen1 extends Form
 
   static Object lambda1459()
   {
-    Screen1.Valeur_initiale.TextAlignment(1);
+    Screen1.Valeur_initiale.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -10946,7 +10947,7 @@ public class Screen1 extends Form
 
   static Object lambda1464()
   {
-    Screen1.Texte_Pourcentage_Augm_Reduc.TextAlignment(2);
+    Screen1.Texte_Pourcentage_Augm_Reduc.TextAlignment(TextViewBase.ALIGNMENT_OPPOSITE);
     return Values.empty;
   }
 
@@ -10988,7 +10989,7 @@ public class Screen1 extends Form
 
   static Object lambda1471()
   {
-    Screen1.Pourcentage_Augm_Reduc.TextAlignment(1);
+    Screen1.Pourcentage_Augm_Reduc.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -11036,7 +11037,7 @@ public class Screen1 extends Form
 
   static Object lambda1479()
   {
-    Screen1.Valeur_finale.TextAlignment(1);
+    Screen1.Valeur_finale.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -11060,7 +11061,7 @@ public class Screen1 extends Form
 
   static Object lambda1483()
   {
-    Screen1.Calculer_Augm_Reduc.Width(-2);
+    Screen1.Calculer_Augm_Reduc.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11072,7 +11073,7 @@ public class Screen1 extends Form
 
   static Object lambda1485()
   {
-    Screen1.Menu.AlignHorizontal(3);
+    Screen1.Menu.AlignHorizontal(HVArrangement.ALIGN_CENTER);
     return Values.empty;
   }
 
@@ -11084,7 +11085,7 @@ public class Screen1 extends Form
 
   static Object lambda1487()
   {
-    Screen1.Menu.Width(-2);
+    Screen1.Menu.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11102,7 +11103,7 @@ public class Screen1 extends Form
 
   static Object lambda1490()
   {
-    Screen1.Texte_Menu.TextAlignment(1);
+    Screen1.Texte_Menu.TextAlignment(TextViewBase.ALIGNMENT_CENTER);
     return Values.empty;
   }
 
@@ -11114,7 +11115,7 @@ public class Screen1 extends Form
 
   static Object lambda1492()
   {
-    Screen1.Texte_Menu.Width(-2);
+    Screen1.Texte_Menu.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11156,7 +11157,7 @@ public class Screen1 extends Form
 
   static Object lambda1499()
   {
-    Screen1.Catégorie_General.Width(-2);
+    Screen1.Catégorie_General.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11252,7 +11253,7 @@ public class Screen1 extends Form
 
   static Object lambda1515()
   {
-    Screen1.Catégorie_Dates.Width(-2);
+    Screen1.Catégorie_Dates.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11264,7 +11265,7 @@ public class Screen1 extends Form
 
   static Object lambda1517()
   {
-    Screen1.Catégorie_Temps.Width(-2);
+    Screen1.Catégorie_Temps.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11276,7 +11277,7 @@ public class Screen1 extends Form
 
   static Object lambda1519()
   {
-    Screen1.Catégorie_Vitesses.Width(-2);
+    Screen1.Catégorie_Vitesses.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11300,7 +11301,7 @@ public class Screen1 extends Form
 
   static Object lambda1523()
   {
-    Screen1.Catégorie_Musculation.Width(-2);
+    Screen1.Catégorie_Musculation.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11319,7 +11320,7 @@ public class Screen1 extends Form
 
   static Object lambda1526()
   {
-    Screen1.Catégorie_Matos.Width(-2);
+    Screen1.Catégorie_Matos.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11336,7 +11337,7 @@ public class Screen1 extends Form
 
   static Object lambda1528()
   {
-    Screen1.Catégorie_Matchs.Width(-2);
+    Screen1.Catégorie_Matchs.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 
@@ -11353,7 +11354,7 @@ public class Screen1 extends Form
 
   static Object lambda1530()
   {
-    Screen1.Catégorie_UNSS.Width(-2);
+    Screen1.Catégorie_UNSS.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
     return Values.empty;
   }
 }
