@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -43,11 +44,11 @@ public class Screen1Test
     {
       texts.add(((TextView) view).getText().toString());
     }
-    if (view instanceof android.view.ViewGroup)
+    if (view instanceof ViewGroup)
     {
-      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
       {
-        texts.addAll(shownTexts(((android.view.ViewGroup) view).getChildAt(i)));
+        texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
       }
     }
     return texts;
