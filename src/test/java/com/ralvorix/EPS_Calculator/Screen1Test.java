@@ -40,15 +40,15 @@ public class Screen1Test
   static List<String> shownTexts(View view)
   {
     List<String> texts = new ArrayList<>();
-    if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0)
+    if (view.isShown() && view instanceof TextView text && text.getText().length() > 0)
     {
-      texts.add(((TextView) view).getText().toString());
+      texts.add(text.getText().toString());
     }
-    if (view instanceof ViewGroup)
+    if (view instanceof ViewGroup group)
     {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+      for (int i = 0; i < group.getChildCount(); i++)
       {
-        texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+        texts.addAll(shownTexts(group.getChildAt(i)));
       }
     }
     return texts;
